@@ -1,0 +1,13 @@
+package app.weather
+
+import app.core.WeatherApi
+
+/**
+ * Fetches the air quality observations of [request] through [WeatherApi.safeCall].
+ */
+internal class AirQualityRequest(private val client: WeatherApi, private val request: City) {
+    /**
+     * Kind 0 selects the air quality observations path.
+     */
+    suspend operator fun invoke(): Result<Any> = client.safeCall { WeatherApiCall(0, client, request)() }
+}

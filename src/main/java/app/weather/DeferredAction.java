@@ -1,0 +1,87 @@
+package app.weather;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the captures of a small callback. The `kind` field selects which action runs.
+ */
+public final class DeferredAction implements C1.a_2 {
+    public final int kind;
+    public final Object target;   // receiver of the action
+    public final Object argument; // value passed to the action
+
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 to 2 are fixed actions; any other value runs the city removal.
+        switch (kind) {
+            case 0:
+                ((C1.c_2) target).g((CityInfo) argument);
+                return q1.m_2.a;
+            case 1:
+                ((C1.a_2) target).a();
+                ((C1.a_2) argument).a();
+                return q1.m_2.a;
+            case 2:
+                ((I.c0_2) argument).setValue((String) target);
+                return q1.m_2.a;
+            default:
+                // Removes the city; if it was the active one, switches to the first remaining city.
+                WeatherViewModel viewModel = (WeatherViewModel) target;
+                viewModel.getClass();
+                City city = (City) argument;
+                D1.j_2.e(city, "city");
+                P1.E_2 stateFlow;
+                Object previousState;
+                WeatherState updatedState;
+                // Rebuilds the state from the latest value and retries until h accepts it, so
+                // updates made in between are not lost.
+                do {
+                    stateFlow = viewModel.stateFlow;
+                    previousState = stateFlow.getValue();
+                    WeatherState currentState = (WeatherState) previousState;
+                    Iterable<City> currentCities = currentState.cities;
+                    ArrayList<City> filteredCities = new ArrayList<>();
+                    for (City current : currentCities) {
+                        // Matches by key, so every entry sharing the key is removed, not just the
+                        // given instance.
+                        if (!current.key.equals(city.key)) {
+                            filteredCities.add(current);
+                        }
+                    }
+                    updatedState = WeatherState.copy(currentState, filteredCities, null, false, false, false, null, 253);
+                } while (!stateFlow.h(previousState, updatedState));
+                // The active city is checked only after the removal; a null location gives a null
+                // key.
+                City activeCity = ((WeatherState) stateFlow.getValue()).location;
+                if (D1.j_2.a(activeCity != null ? activeCity.key : null, city.key)) {
+                    M1.g0 refreshJob = viewModel.refreshJob;
+                    if (refreshJob != null) {
+                        refreshJob.a(null);
+                    }
+                    // Taken from the list after the removal; with no cities left this is null and
+                    // nothing is selected.
+                    City firstCity = (City) r1.k_2.b0(((WeatherState) stateFlow.getValue()).cities);
+                    P1.E_2 flow = stateFlow;
+                    Object currentValue;
+                    WeatherState newState;
+                    do {
+                        currentValue = flow.getValue();
+                        WeatherState currentValueState = (WeatherState) currentValue;
+                        newState = WeatherState.copy(currentValueState, null, null, false, false, false, null, 210);
+                    } while (!flow.h(currentValue, newState));
+                    if (firstCity != null) {
+                        viewModel.selectCity(firstCity);
+                    }
+                }
+                // Runs on every removal, even when no city matched.
+                viewModel.saveCities();
+                return q1.m_2.a;
+        }
+    }
+}

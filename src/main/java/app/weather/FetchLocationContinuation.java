@@ -1,0 +1,25 @@
+package app.weather;
+
+import app.core.WeatherApi;
+
+public final class FetchLocationContinuation extends w1.c_2 {
+   public int resumeState;
+   public Object result;
+   public final WeatherApi repository;
+
+   public FetchLocationContinuation(WeatherApi repository, w1.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      // Marks the continuation as resumed before re-entering the call.
+      this.resumeState |= Integer.MIN_VALUE;
+      Object location = WeatherApi.fetchLocation(this.repository, null, this);
+      // A suspended call returns COROUTINE_SUSPENDED unchanged. Any other value is wrapped in
+      // q1.j_2 before it is returned.
+      return location == v1.a_2.COROUTINE_SUSPENDED ? location : new q1.j_2(location);
+   }
+}

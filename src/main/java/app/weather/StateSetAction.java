@@ -1,0 +1,50 @@
+package app.weather;
+
+public final class StateSetAction implements C1.a_2 {
+    public final int index;
+    public final I.c0_2 state;
+
+    public StateSetAction(I.c0_2 mutableState, int index) {
+        this.index = index;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        q1.m_2 unit = q1.m_2.a;
+        I.c0_2 mutableState = this.state;
+        // Index 0 writes false and 3, 5, 6 and 7 write true through setBooleanState. Index 1
+        // writes FALSE and 4 writes TRUE directly, and 2 clears to null.
+        switch (this.index) {
+            case 0:
+                WeatherContentKt.setBooleanState(mutableState, false);
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                mutableState.setValue(null);
+                return unit;
+            case 3:
+                WeatherContentKt.setBooleanState(mutableState, true);
+                return unit;
+            case 4:
+                int picker = WeatherContentKt.truePicker;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                WeatherContentKt.setBooleanState(mutableState, true);
+                return unit;
+            case 6:
+                WeatherContentKt.setBooleanState(mutableState, true);
+                return unit;
+            case 7:
+                WeatherContentKt.setBooleanState(mutableState, true);
+                return unit;
+            default:
+                // Any other index writes a String, so the state must accept that type.
+                mutableState.setValue("");
+                return unit;
+        }
+    }
+}

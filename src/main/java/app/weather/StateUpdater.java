@@ -1,0 +1,37 @@
+package app.weather;
+
+/**
+ * Callback that stores its argument in target. Kind 0 expects a CityInfo and any other kind a
+ * String. An argument of the wrong type fails with ClassCastException.
+ */
+public final class StateUpdater implements C1.c_2 {
+    public final int kind;
+    public final I.c0_2 target;
+
+    public StateUpdater(I.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        q1.m_2 unit;
+        switch (this.kind) {
+            case 0:
+                CityInfo cityInfo = (CityInfo) obj;
+                D1.j_2.e(cityInfo, "it");
+                int i = WeatherContent.DEFAULT_FLAGS;
+                this.target.setValue(cityInfo);
+                unit = q1.m_2.a;
+                break;
+
+            default:
+                String str = (String) obj;
+                D1.j_2.e(str, "it");
+                this.target.setValue(str);
+                unit = q1.m_2.a;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.weather;
+
+public final class ToggleRefreshAction implements C1.a_2 {
+    public final int index;
+    public final WeatherViewModel viewModel;
+
+    public ToggleRefreshAction(WeatherViewModel weatherViewModel, int index) {
+        this.index = index;
+        this.viewModel = weatherViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Only index 0 passes false. Every other index, including 1, passes true.
+        switch (this.index) {
+            case 0:
+                this.viewModel.refreshSelected(false);
+                return q1.m_2.a;
+            case 1:
+                this.viewModel.refreshSelected(true);
+                return q1.m_2.a;
+            default:
+                this.viewModel.refreshSelected(true);
+                return q1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.weather;
+
+import E.H0_2;
+import E.s2;
+
+import android.content.Context;
+
+/**
+ * Composable body chosen by kind. Kind 0 draws the card contents: the city text, then the refresh,
+ * unit and info buttons. Any other kind is a lazy list item that wraps a kind 0 body in a
+ * SectionCard.
+ */
+public final class WeatherCardContent2 implements C1.f {
+    public final int kind;
+    public final String city;
+    public final WeatherViewModel viewModel;
+    public final I.c0_2 unitState;
+
+    public WeatherCardContent2(String str, WeatherViewModel weatherViewModel, I.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.city = str;
+        this.viewModel = weatherViewModel;
+        this.unitState = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        q1.m_2 unit = q1.m_2.a;
+        int intValue = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                r.u_2 columnScope = (r.u_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                D1.j_2.e(columnScope, "$this$WeatherCard");
+                // When the change flags show no change and the composer allows skipping, the whole
+                // body is skipped.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    long j = ((E.W_2) composer.k(E.Y_2.a)).a;
+                    s2.b(this.city, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    U.l_2 modifier = U.l_2.a;
+                    r.N_2 measurePolicy = r.M_2.a(r.k_2.a, U.b_2.m, composer, 0);
+                    int compoundKeyHash = composer.P;
+                    I.n0_2 currentCompositionLocalScope = composer.m();
+                    U.o_2 modifierChain = U.a_2.c(composer, modifier);
+                    s0.k_2.c.getClass();
+                    s0.i_2 nodeFactory = s0.j_2.b;
+                    // A layout node is created on first insert and reused after that. The p(true)
+                    // call at the end of this branch closes it.
+                    composer.T();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    I.d_2.N(s0.j_2.f, composer, measurePolicy);
+                    I.d_2.N(s0.j_2.e, composer, currentCompositionLocalScope);
+                    s0.h_2 setCompositeKeyHash = s0.j_2.g;
+                    // The compound key hash is written only on insert, or when it differs from the
+                    // stored value.
+                    if (composer.O || !D1.j_2.a(composer.G(), compoundKeyHash)) {
+                        B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    I.d_2.N(s0.j_2.d, composer, modifierChain);
+                    composer.Q(5004770);
+                    // The refresh action is remembered and rebuilt only when the view model
+                    // instance changes.
+                    boolean changedInstance = composer.h(this.viewModel);
+                    Object rememberedValue = composer.G();
+                    I.W_2 empty = I.l_2.a;
+                    if (changedInstance || rememberedValue == empty) {
+                        rememberedValue = new ViewModelAction(this.viewModel, 2);
+                        composer.Z(rememberedValue);
+                    }
+                    C1.a_2 function0 = (C1.a_2) rememberedValue;
+                    composer.p(false);
+                    H0_2.f(function0, null, false, null, null, null, WeatherCardIcons.refreshIcon, composer, 805306368, 510);
+                    composer.Q(5004770);
+                    Object rememberedValue2 = composer.G();
+                    // This action depends only on unitState, which is not compared. It is created
+                    // once, so a different unitState passed in later would not reach it.
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateSetAction(this.unitState, 5);
+                        composer.Z(rememberedValue2);
+                    }
+                    C1.a_2 function02 = (C1.a_2) rememberedValue2;
+                    composer.p(false);
+                    H0_2.f(function02, null, false, null, null, null, WeatherCardIcons.unitIcon, composer, 805306374, 510);
+                    Context context = (Context) composer.k(t0.Q_2.b);
+                    composer.Q(5004770);
+                    // The settings launcher is rebuilt when the Context read from the composition
+                    // local changes.
+                    boolean changedInstance3 = composer.h(context);
+                    Object rememberedValue3 = composer.G();
+                    if (changedInstance3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new IntentLauncher(context, 0);
+                        composer.Z(rememberedValue3);
+                    }
+                    C1.a_2 function03 = (C1.a_2) rememberedValue3;
+                    composer.p(false);
+                    H0_2.f(function03, null, false, null, null, null, WeatherCardIcons.infoIcon, composer, 805306368, 510);
+                    composer.p(true);
+                }
+                return unit;
+
+            default:
+                s.b_2 lazyItemScope = (s.b_2) obj;
+                I.p_2 composer3 = (I.p_2) obj2;
+                D1.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // The inner body gets the same city, view model and unitState with kind 0.
+                    WeatherContent.SectionCard(null, Q.f.b(2022315865, new WeatherCardContent2(this.city, this.viewModel, this.unitState, 0), composer3), composer3, 48, 1);
+                }
+                return unit;
+        }
+    }
+}
