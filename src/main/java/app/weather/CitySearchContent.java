@@ -4,7 +4,7 @@ import I.p_2;
 import app.weather.ui.ComposeUtils;
 
 /**
- * Holds the arguments so StateProvider can be called again with exactly the same state, view model
+ * Holds the arguments so CitySearchSheet can be called again with exactly the same state, view model
  * and callbacks.
  */
 public final class CitySearchContent implements C1.e_2 {
@@ -29,7 +29,7 @@ public final class CitySearchContent implements C1.e_2 {
         ((Integer) arg2).intValue();
         // The lowest bit is always set before the flag goes to I.d_2.Q, whatever changedFlag held.
         int $composer = I.d_2.Q(this.changedFlag | 1);
-        ComposeUtils.StateProvider(this.state, this.viewModel, this.onSelect, this.onDismiss, composer, $composer);
+        ComposeUtils.CitySearchSheet(this.state, this.viewModel, this.onSelect, this.onDismiss, composer, $composer);
         return q1.m_2.a;
     }
 }

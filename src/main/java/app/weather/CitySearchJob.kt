@@ -31,7 +31,7 @@ internal class CitySearchJob(
             delay(400)
             val query = queryState.value
             resultState.value =
-                repository.weatherRepository.search(query)
+                repository.api.search(query)
             loadingState.value = false
         } catch (e: Exception) {
             // Cancellation is rethrown so it is never shown as an error.

@@ -96,7 +96,7 @@ public final class CitySearchSheet implements C1.f {
         if (composer.O || !D1.j_2.a(composer.G(), density)) { B.m_2.j(density, composer, density, setDensity2); }
         I.d_2.N(setLinked2, composer, linked2);
         s2.b("城市", null, 0L, a.a_2.F(24), G0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-        Q.a_2 iconContent = ComposableLambdas.closeButtonContent;
+        Q.a_2 iconContent = WeatherIconKeysExtra.extraKey;
         C1.a_2 onBack = this.onBack;
         H0_2.f(onBack, null, false, null, null, null, iconContent, composer, 805306368, 510);
         composer.p(true);
@@ -114,8 +114,8 @@ public final class CitySearchSheet implements C1.f {
         }
         C1.c_2 onValueChange2 = (C1.c_2) onValueChange;
         composer.p(false);
-        Q.a_2 leadingIcon = ComposableLambdas.searchLeadingIcon;
-        Q.a_2 trailingIcon = ComposableLambdas.searchTrailingIcon;
+        Q.a_2 leadingIcon = WeatherIconKeysExtra.sleetKey;
+        Q.a_2 trailingIcon = WeatherIconKeysExtra.windKey;
         Q.a_2 placeholder = Q.f.b(1014160416, new LocationStatusContent(query, 2), composer);
         S0_2 querySlot = query;
         E1_2.a(value, onValueChange2, fillElement, false, null, leadingIcon, trailingIcon, placeholder, null, null, null, true, 0, 0, null, null, composer, 907542960);
@@ -134,7 +134,7 @@ public final class CitySearchSheet implements C1.f {
         WeatherState state = this.state;
         H0_2.e(onDismissRequest2, fillElement,
                   !state.locating,
-                  null, null, null, null, ComposableLambdas.locationButtonContent, composer, 805306416, 504);
+                  null, null, null, null, WeatherIconKeysExtra.coldKey, composer, 805306416, 504);
         long spacing = a.a_2.F(11);
         T0_2 appTheme = E.Y_2.a;
         long secondary = ((E.W_2) composer.k(appTheme)).s;
@@ -147,7 +147,7 @@ public final class CitySearchSheet implements C1.f {
             // This group opens even when savedCities is non-empty, so the group structure stays
             // the same whether or not the hint appears.
             composer.Q(929070888);
-            List savedCities = state.savedCities;
+            List savedCities = state.cities;
             if (savedCities.isEmpty()) {
                 long color = ((E.W_2) composer.k(appTheme)).s;
                 s2.b("搜索并选择城市即可收藏。", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -233,7 +233,7 @@ public final class CitySearchSheet implements C1.f {
                 }
                 C1.a_2 onRetry = (C1.a_2) retry;
                 composer.p(false);
-                H0_2.f(onRetry, null, false, null, null, null, ComposableLambdas.retryButtonContent, composer, 805306374, 510);
+                H0_2.f(onRetry, null, false, null, null, null, WeatherIconKeysExtra.unknownKey, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 I.c0_2 cityResults = this.cities;

@@ -5,7 +5,7 @@ import E.s2;
 import java.util.List;
 
 /**
- * Lazy list item that draws one day from days: date, hour, icon, temperature and rain, laid out
+ * Lazy list item that draws one hour from days: date, hour, icon, temperature and rain, laid out
  * side by side.
  */
 public final class DailyForecastItem extends D1.k_2 implements C1.g_2 {
@@ -36,7 +36,7 @@ public final class DailyForecastItem extends D1.k_2 implements C1.g_2 {
             composer.L();
         } else {
             // The index must lie within days, or get throws.
-            DayEntry dayEntry = (DayEntry) this.days.get(intValue);
+            Hour dayEntry = (Hour) this.days.get(intValue);
             composer.Q(1909186593);
             U.o_2 h = androidx.compose.foundation.layout.c_2.i(42);
             U.e_2 vertical = U.b_2.q;
@@ -60,14 +60,14 @@ public final class DailyForecastItem extends D1.k_2 implements C1.g_2 {
                 B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             I.d_2.N(s0.j_2.d, composer, modifierChain);
-            Long date = dayEntry.date;
+            Long date = dayEntry.epoch;
             // The date and hour labels come from the same date value with different patterns, and
             // both pass the snapshot's city.
             String pattern = c1.b_2.F(date, this.settings.city, "M/d");
             long textSize = a.a_2.F(9);
             s2.b(pattern, null, ((E.W_2) composer.k(E.Y_2.a)).s, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            s2.b(c1.b_2.F(dayEntry.date, this.settings.city, "HH时"), null, 0L, a.a_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            d1.a_2.g(dayEntry.icon, dayEntry.day, 26, composer, 384, 0);
+            s2.b(c1.b_2.F(dayEntry.epoch, this.settings.city, "HH时"), null, 0L, a.a_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            app.weather.ui.ComposeUtils.WeatherIcon(dayEntry.icon, dayEntry.day, 26, composer, 384, 0);
             s2.b(c1.b_2.r(dayEntry.temperature, "°", 0, 4), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String rain = c1.b_2.r(dayEntry.rain, "%", 0, 4);
             long rainTextSize = a.a_2.F(11);

@@ -31,7 +31,7 @@ public final class DashedCurveDrawer implements C1.c_2 {
         // with its parameter. Its y of -0.7*baseline lifts the peak to 0.15*baseline, which is
         // 25.5 for a height of 200.
         path.a.quadTo(width / two, (-baseline) * 0.7f, endX, baseline);
-        long pathColor = b0.w_2.b(0.3f, HourlyText.accentColor);
+        long pathColor = b0.w_2.b(0.3f, WeatherContent.cardColor);
         d0.h_2 stroke = new d0.h_2(drawScope.N(two), 0.0f, 0, 0, new b0.l_2(new DashPathEffect(new float[]{drawScope.N(6), drawScope.N(5)}, 0.0f)), 14);
         d0.d_2.u0(drawScope, path, pathColor, 0.0f, stroke, 52);
         long start = k0.c_2.d(startX, baseline);

@@ -21,7 +21,7 @@ public final class DeferredAction implements C1.a_2 {
         // Kinds 0 to 2 are fixed actions; any other value runs the city removal.
         switch (kind) {
             case 0:
-                ((C1.c_2) target).g((CityInfo) argument);
+                ((C1.c_2) target).g((WeatherAlert) argument);
                 return q1.m_2.a;
             case 1:
                 ((C1.a_2) target).a();
@@ -36,13 +36,13 @@ public final class DeferredAction implements C1.a_2 {
                 viewModel.getClass();
                 City city = (City) argument;
                 D1.j_2.e(city, "city");
-                P1.E_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object previousState;
                 WeatherState updatedState;
-                // Rebuilds the state from the latest value and retries until h accepts it, so
+                // Rebuilds the state from the latest value and retries until compareAndSet accepts it, so
                 // updates made in between are not lost.
                 do {
-                    stateFlow = viewModel.stateFlow;
+                    stateFlow = viewModel.mutableState;
                     previousState = stateFlow.getValue();
                     WeatherState currentState = (WeatherState) previousState;
                     Iterable<City> currentCities = currentState.cities;
@@ -55,26 +55,26 @@ public final class DeferredAction implements C1.a_2 {
                         }
                     }
                     updatedState = WeatherState.copy(currentState, filteredCities, null, false, false, false, null, 253);
-                } while (!stateFlow.h(previousState, updatedState));
+                } while (!stateFlow.compareAndSet(previousState, updatedState));
                 // The active city is checked only after the removal; a null location gives a null
                 // key.
-                City activeCity = ((WeatherState) stateFlow.getValue()).location;
+                City activeCity = ((WeatherState) stateFlow.getValue()).city;
                 if (D1.j_2.a(activeCity != null ? activeCity.key : null, city.key)) {
-                    M1.g0 refreshJob = viewModel.refreshJob;
+                    kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
                     if (refreshJob != null) {
-                        refreshJob.a(null);
+                        refreshJob.cancel(null);
                     }
                     // Taken from the list after the removal; with no cities left this is null and
                     // nothing is selected.
                     City firstCity = (City) r1.k_2.b0(((WeatherState) stateFlow.getValue()).cities);
-                    P1.E_2 flow = stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = stateFlow;
                     Object currentValue;
                     WeatherState newState;
                     do {
                         currentValue = flow.getValue();
                         WeatherState currentValueState = (WeatherState) currentValue;
                         newState = WeatherState.copy(currentValueState, null, null, false, false, false, null, 210);
-                    } while (!flow.h(currentValue, newState));
+                    } while (!flow.compareAndSet(currentValue, newState));
                     if (firstCity != null) {
                         viewModel.selectCity(firstCity);
                     }

@@ -26,7 +26,6 @@ public final class ForecastListContent implements C1.c_2 {
     public final Object g(Object obj) {
         s.e_2 lazyListScope = (s.e_2) obj;
         D1.j_2.e(lazyListScope, "$this$LazyColumn");
-        int i = WeatherContent.DEFAULT_FLAGS;
         // The message and the snapshot are read separately, so a message card can sit above either
         // the retry item or the forecast items.
         String str = ((WeatherState) this.uiState.getValue()).message;

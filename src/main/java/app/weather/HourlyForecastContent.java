@@ -92,10 +92,10 @@ public final class HourlyForecastContent implements C1.f {
             composer.p(false);
             composer.p(true);
             // The note is shown only when the "hourly" key maps to a non-null value.
-            String hourlyNote = (String) snapshot.notes.get("hourly");
+            String hourlyNote = (String) snapshot.issues.get("hourly");
             composer.Q(-2018432308);
             if (hourlyNote != null) {
-                HourlyText.noteText(hourlyNote, composer, 0);
+                WeatherContent.PlaceholderText(hourlyNote, composer, 0);
             }
             composer.p(false);
             List list = this.hours;
@@ -103,11 +103,11 @@ public final class HourlyForecastContent implements C1.f {
             // below from indexing into an empty list.
             if (list.isEmpty()) {
                 composer.Q(-2018430738);
-                HourlyText.noteText("暂无可用的逐小时预报", composer, 6);
+                WeatherContent.PlaceholderText("暂无可用的逐小时预报", composer, 6);
                 composer.p(false);
             } else {
                 composer.Q(1853222501);
-                HourlyText.hourlyChart(list, composer, 0);
+                WeatherContent.MinutePrecipChart(list, composer, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 r.N_2 labelRowPolicy = r.M_2.a(r.k_2.f, U.b_2.m, composer, 6);
                 int labelRowKey = composer.P;
@@ -132,10 +132,10 @@ public final class HourlyForecastContent implements C1.f {
                 // time labels for the first, middle and last hour
                 Iterator it2 = r1.l_2.R(new Hour[]{(Hour) r1.k_2.a0(list), (Hour) list.get(r1.l_2.Q(list) / 2), (Hour) r1.k_2.f0(list)}).iterator();
                 while (it2.hasNext()) {
-                    Long time = ((Hour) it2.next()).time;
+                    Long time = ((Hour) it2.next()).epoch;
                     // Any range other than 24 uses the dated pattern, because a 72-hour span
                     // crosses several days.
-                    String timeLabel = TimeUtils.formatTime(time, snapshot.location, selected == 24 ? "HH:mm" : "M/d HH时");
+                    String timeLabel = TimeUtils.formatTime(time, snapshot.city, selected == 24 ? "HH:mm" : "M/d HH时");
                     long fontSize = a.a_2.F(10);
                     s2.b(timeLabel, null, ((E.W_2) composer.k(E.Y_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
@@ -158,7 +158,7 @@ public final class HourlyForecastContent implements C1.f {
                 // Shown when the 72-hour range returns fewer hours than asked. For example, 48
                 // hours gives "当前返回 48 小时可用预报".
                 if (selected == 72 && list.size() < 72) {
-                    HourlyText.noteText("当前返回 " + list.size() + " 小时可用预报", composer, 0);
+                    WeatherContent.PlaceholderText("当前返回 " + list.size() + " 小时可用预报", composer, 0);
                 }
                 composer.p(false);
             }

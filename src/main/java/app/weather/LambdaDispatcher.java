@@ -23,7 +23,6 @@ public final class LambdaDispatcher implements C1.c_2 {
         switch (this.kind) {
             case 0:
                 int i = (Integer) obj;
-                int i2 = WeatherContent.DEFAULT_FLAGS;
                 ((I.g0) this.data).h(i);
                 unit = q1.m_2.a;
                 break;

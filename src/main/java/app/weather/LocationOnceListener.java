@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocationOnceListener implements LocationListener {
     public final LocationManager locationManager;
-    public final M1.h_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Pair<Double, Double>> continuation;
 
-    public LocationOnceListener(LocationManager locationManager, M1.h_2 continuation) {
+    public LocationOnceListener(LocationManager locationManager, kotlinx.coroutines.CancellableContinuation<Pair<Double, Double>> continuation) {
         this.locationManager = locationManager;
         this.continuation = continuation;
     }
@@ -26,9 +26,9 @@ public final class LocationOnceListener implements LocationListener {
         // Unregistering before resuming keeps a later update from reaching the continuation a
         // second time.
         this.locationManager.removeUpdates(this);
-        if (this.continuation.v()) {
+        if (this.continuation.isActive()) {
             // The pair is latitude first, then longitude, both boxed as Double.
-            this.continuation.p(new Pair<>(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
+            this.continuation.resumeWith(new Pair<>(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
         }
     }
 

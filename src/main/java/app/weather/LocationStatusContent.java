@@ -39,7 +39,7 @@ public final class LocationStatusContent implements C1.e_2 {
                     }
                     C1.a_2 onClick = (C1.a_2) cached;
                     composer.p(false);
-                    H0_2.c(onClick, null, false, null, WeatherIconKeys.navigationIcon, composer, 196614, 30);
+                    H0_2.c(onClick, null, false, null, WeatherIconKeys.partlyCloudyKey, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -47,7 +47,6 @@ public final class LocationStatusContent implements C1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    int stability = WeatherContent.stable;
                     // Show a progress indicator while the location is being resolved.
                     if (((WeatherState) state.getValue()).locating) {
                         composer2.Q(-1547930650);
@@ -72,7 +71,7 @@ public final class LocationStatusContent implements C1.e_2 {
                     }
                     C1.a_2 onClick2 = (C1.a_2) cached2;
                     composer3.p(false);
-                    H0_2.c(onClick2, null, false, null, SearchIconKeys.clearIcon, composer3, 196614, 30);
+                    H0_2.c(onClick2, null, false, null, WeatherIconKeysExtra.hotKey, composer3, 196614, 30);
                 }
                 return unit;
         }

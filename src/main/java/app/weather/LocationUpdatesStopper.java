@@ -2,7 +2,7 @@ package app.weather;
 
 import android.location.LocationManager;
 
-public final class LocationUpdatesStopper implements C1.c_2 {
+public final class LocationUpdatesStopper implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final LocationManager locationManager;
     public final LocationOnceListener listener;
 
@@ -12,9 +12,8 @@ public final class LocationUpdatesStopper implements C1.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
-        Throwable error = (Throwable) arg;
+    public final kotlin.Unit invoke(Throwable error) {
         this.locationManager.removeUpdates(this.listener);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

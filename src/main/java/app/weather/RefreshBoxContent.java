@@ -96,7 +96,7 @@ public final class RefreshBoxContent implements C1.f {
                     Object rememberedValue2 = composer2.G();
                     // The refresh action is remembered for each view model instance.
                     if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new ViewModelAction(this.viewModel, 1);
+                        rememberedValue2 = new ToggleRefreshAction(this.viewModel, 1);
                         composer2.Z(rememberedValue2);
                     }
                     C1.a_2 function0 = (C1.a_2) rememberedValue2;

@@ -9,9 +9,9 @@ public final class SavePageAction extends w1.i_2 implements C1.e_2 {
     public final WeatherSnapshot entry;
 
     public SavePageAction(WeatherViewModel cache, WeatherSnapshot entry, u1.c_2 completion) {
+        super(2, completion);
         this.cache = cache;
         this.entry = entry;
-        super(2, completion);
     }
 
     @Override

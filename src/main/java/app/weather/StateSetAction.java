@@ -17,7 +17,7 @@ public final class StateSetAction implements C1.a_2 {
         // writes FALSE and 4 writes TRUE directly, and 2 clears to null.
         switch (this.index) {
             case 0:
-                WeatherContentKt.setBooleanState(mutableState, false);
+                WeatherContent.setBooleanState(mutableState, false);
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
@@ -26,20 +26,19 @@ public final class StateSetAction implements C1.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 3:
-                WeatherContentKt.setBooleanState(mutableState, true);
+                WeatherContent.setBooleanState(mutableState, true);
                 return unit;
             case 4:
-                int picker = WeatherContentKt.truePicker;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                WeatherContentKt.setBooleanState(mutableState, true);
+                WeatherContent.setBooleanState(mutableState, true);
                 return unit;
             case 6:
-                WeatherContentKt.setBooleanState(mutableState, true);
+                WeatherContent.setBooleanState(mutableState, true);
                 return unit;
             case 7:
-                WeatherContentKt.setBooleanState(mutableState, true);
+                WeatherContent.setBooleanState(mutableState, true);
                 return unit;
             default:
                 // Any other index writes a String, so the state must accept that type.

@@ -1,7 +1,7 @@
 package app.weather;
 
 /**
- * Callback that stores its argument in target. Kind 0 expects a CityInfo and any other kind a
+ * Callback that stores its argument in target. Kind 0 expects a WeatherAlert and any other kind a
  * String. An argument of the wrong type fails with ClassCastException.
  */
 public final class StateUpdater implements C1.c_2 {
@@ -18,9 +18,8 @@ public final class StateUpdater implements C1.c_2 {
         q1.m_2 unit;
         switch (this.kind) {
             case 0:
-                CityInfo cityInfo = (CityInfo) obj;
+                WeatherAlert cityInfo = (WeatherAlert) obj;
                 D1.j_2.e(cityInfo, "it");
-                int i = WeatherContent.DEFAULT_FLAGS;
                 this.target.setValue(cityInfo);
                 unit = q1.m_2.a;
                 break;

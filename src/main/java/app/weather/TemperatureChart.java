@@ -96,8 +96,8 @@ public final class TemperatureChart implements C1.c_2 {
                 fillPath.e(lastX, a0.f.b(drawScope.c()));
                 fillPath.e(firstX, a0.f.b(drawScope.c()));
                 fillPath.a.close();
-                d0.d_2.x(drawScope, fillPath, G0.a_2.n(r1.l_2.R(new b0.w_2[]{new b0.w_2(b0.w_2.b(0.16f, WeatherContentKt.cardColor)), new b0.w_2(b0.w_2.f)}), 0.0f, 0.0f, 14), 0.0f, null, 60);
-                d0.d_2.u0(drawScope, linePath, WeatherContentKt.cardColor, 0.0f, new d0.h_2(drawScope.N(2.2f), 0.0f, 1, 1, null, 18), 52);
+                d0.d_2.x(drawScope, fillPath, G0.a_2.n(r1.l_2.R(new b0.w_2[]{new b0.w_2(b0.w_2.b(0.16f, WeatherContent.cardColor)), new b0.w_2(b0.w_2.f)}), 0.0f, 0.0f, 14), 0.0f, null, 60);
+                d0.d_2.u0(drawScope, linePath, WeatherContent.cardColor, 0.0f, new d0.h_2(drawScope.N(2.2f), 0.0f, 1, 1, null, 18), 52);
             }
         }
         return q1.m_2.a;

@@ -14,7 +14,7 @@ public final class TextComposable implements C1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = I.d_2.Q(this.changed | 1);
-        WeatherContentKt.PlaceholderText(this.text, composer, changedFlags);
+        WeatherContent.PlaceholderText(this.text, composer, changedFlags);
         return q1.m_2.a;
     }
 }

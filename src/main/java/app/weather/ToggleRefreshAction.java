@@ -14,13 +14,13 @@ public final class ToggleRefreshAction implements C1.a_2 {
         // Only index 0 passes false. Every other index, including 1, passes true.
         switch (this.index) {
             case 0:
-                this.viewModel.refreshSelected(false);
+                this.viewModel.refresh(false);
                 return q1.m_2.a;
             case 1:
-                this.viewModel.refreshSelected(true);
+                this.viewModel.refresh(true);
                 return q1.m_2.a;
             default:
-                this.viewModel.refreshSelected(true);
+                this.viewModel.refresh(true);
                 return q1.m_2.a;
         }
     }

@@ -47,7 +47,7 @@ public final class WeatherAppContent implements C1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Q.a_2 title = WeatherIconKeys.title;
+                    Q.a_2 title = WeatherIconKeys.clearKey;
                     I.c0_2 firstState = (I.c0_2) first;
                     Q.a_2 navigationContent = Q.f.b(1205862991, new LocationStatusContent(firstState, 0), composer);
                     I.c0_2 weatherState = (I.c0_2) second;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Body depends on kind. Kind 0 lays out the condition pairs from a CurrentConditions, which may be
+ * Body depends on kind. Kind 0 lays out the condition pairs from a Current, which may be
  * null. Any other kind shows a City's name and subtitle. captured must match kind or the cast
  * throws.
  */
@@ -41,13 +41,13 @@ public final class WeatherCardContent implements C1.f {
                 }
                 // current may be null. Every field read below is guarded, so all six pairs are
                 // still built.
-                CurrentConditions current = (CurrentConditions) obj;
+                Current current = (Current) obj;
                 q1.g_2 humidityPair = new q1.g_2("湿度", c1.b_2.r(current != null ? current.humidity : null, "%", 0, 4));
                 q1.g_2 windPair = new q1.g_2("风速", c1.b_2.r(current != null ? current.windSpeed : null, " km/h", 0, 4));
-                q1.g_2 uvPair = new q1.g_2("紫外线", c1.b_2.r(current != null ? current.uvIndex : null, null, 0, 6));
+                q1.g_2 uvPair = new q1.g_2("紫外线", c1.b_2.r(current != null ? current.uv : null, null, 0, 6));
                 q1.g_2 visibilityPair = new q1.g_2("能见度", c1.b_2.q(current != null ? current.visibility : null, " km", 1));
                 q1.g_2 pressurePair = new q1.g_2("气压", c1.b_2.r(current != null ? current.pressure : null, " hPa", 0, 4));
-                Double feelsLike = current != null ? current.feelsLike : null;
+                Double feelsLike = current != null ? current.feels : null;
                 // Label/value pairs, laid out two per row.
                 Iterator iterator = r1.k_2.X(2, r1.l_2.R(new q1.g_2[]{humidityPair, windPair, uvPair, visibilityPair, pressurePair, new q1.g_2("体感温度", c1.b_2.r(feelsLike, "°", 0, 4))})).iterator();
                 while (iterator.hasNext()) {
@@ -109,7 +109,7 @@ public final class WeatherCardContent implements C1.f {
                         // Detail lines are matched on the label text. Changing a label string
                         // above without changing it here silently drops its detail line.
                         if (D1.j_2.a(label, "风速")) {
-                            String windDetail = current != null ? current.windDetail : null;
+                            String windDetail = current != null ? current.windDirection : null;
                             if (windDetail != null) {
                                 s2.b(windDetail, null, 0L, a.a_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                             }
@@ -119,7 +119,7 @@ public final class WeatherCardContent implements C1.f {
                         // Same label match as the wind detail; keep both strings in step with the
                         // pairs above.
                         if (D1.j_2.a(label, "紫外线")) {
-                            String uvDetail = current != null ? current.uvDetail : null;
+                            String uvDetail = current != null ? current.uvText : null;
                             if (uvDetail != null) {
                                 s2.b(uvDetail, null, 0L, a.a_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                             }

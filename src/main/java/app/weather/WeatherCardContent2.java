@@ -70,12 +70,12 @@ public final class WeatherCardContent2 implements C1.f {
                     Object rememberedValue = composer.G();
                     I.W_2 empty = I.l_2.a;
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new ViewModelAction(this.viewModel, 2);
+                        rememberedValue = new ToggleRefreshAction(this.viewModel, 2);
                         composer.Z(rememberedValue);
                     }
                     C1.a_2 function0 = (C1.a_2) rememberedValue;
                     composer.p(false);
-                    H0_2.f(function0, null, false, null, null, null, WeatherCardIcons.refreshIcon, composer, 805306368, 510);
+                    H0_2.f(function0, null, false, null, null, null, WeatherIconKeys.hazeKey, composer, 805306368, 510);
                     composer.Q(5004770);
                     Object rememberedValue2 = composer.G();
                     // This action depends only on unitState, which is not compared. It is created
@@ -86,7 +86,7 @@ public final class WeatherCardContent2 implements C1.f {
                     }
                     C1.a_2 function02 = (C1.a_2) rememberedValue2;
                     composer.p(false);
-                    H0_2.f(function02, null, false, null, null, null, WeatherCardIcons.unitIcon, composer, 805306374, 510);
+                    H0_2.f(function02, null, false, null, null, null, WeatherIconKeys.fogKey, composer, 805306374, 510);
                     Context context = (Context) composer.k(t0.Q_2.b);
                     composer.Q(5004770);
                     // The settings launcher is rebuilt when the Context read from the composition
@@ -99,7 +99,7 @@ public final class WeatherCardContent2 implements C1.f {
                     }
                     C1.a_2 function03 = (C1.a_2) rememberedValue3;
                     composer.p(false);
-                    H0_2.f(function03, null, false, null, null, null, WeatherCardIcons.infoIcon, composer, 805306368, 510);
+                    H0_2.f(function03, null, false, null, null, null, WeatherIconKeys.rainKey, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;

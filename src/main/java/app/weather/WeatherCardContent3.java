@@ -422,7 +422,7 @@ public final class WeatherCardContent3 implements C1.f {
                         boolean inputsChanged = composer.e(trackColor) | composer.c(progress);
                         Object cached = composer.G();
                         if (inputsChanged || cached == I.l_2.a) {
-                            cached = new SunProgressDrawer(progress, trackColor);
+                            cached = new DashedCurveDrawer(progress, trackColor);
                             composer.Z(cached);
                         }
                         C1.c_2 onDraw = (C1.c_2) cached;
@@ -562,7 +562,7 @@ public final class WeatherCardContent3 implements C1.f {
                         boolean minuteChanged = composer.h(minute);
                         Object cached = composer.G();
                         if (minuteChanged || cached == I.l_2.a) {
-                            cached = new MinuteChartDrawer(1, minute);
+                            cached = new LambdaDispatcher(1, minute);
                             composer.Z(cached);
                         }
                         C1.c_2 onDraw = (C1.c_2) cached;

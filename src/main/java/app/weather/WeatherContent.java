@@ -14,6 +14,8 @@ import I.T0_2;
 
 import android.content.res.Configuration;
 
+import app.weather.ui.ComposeUtils;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +34,7 @@ public abstract class WeatherContent {
     public static final long cardColor = b0.M_2.d(4290274347L);
     public static final long textColor = b0.M_2.d(4283208122L);
 
-    public static final void AirQualitySection(WeatherState weatherState, I.p_2 composer, int changed) {
+    public static final void AirQualitySection(WeatherSnapshot weatherState, I.p_2 composer, int changed) {
         composer.R(612646862);
         // The ternary puts 4 or 2 into the weatherState slot. Masked with 3, the test passes only
         // when bit 0 is clear and bit 1 is set. For example, changed 0 with composer.h false gives
@@ -44,13 +46,13 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            // The trailing 3 is this section's own value among the SectionUpdateLambda uses in
-            // this file, which run from 0 to 4.
-            scope.d = new SectionUpdateLambda(weatherState, changed, 3);
+            // The trailing 4 picks this section among ForecastActionLambda's indexes, which run from
+            // 0 to 4.
+            scope.d = new ForecastActionLambda(weatherState, changed, 4);
         }
     }
 
-    public static final void WeatherWarningSection(WeatherState weatherState, C1.c_2 onAlertClick, I.p_2 composer, int changed) {
+    public static final void WeatherWarningSection(WeatherSnapshot weatherState, C1.c_2 onAlertClick, I.p_2 composer, int changed) {
         composer.R(-762897974);
         // The result must equal 0x12. Bit 0x10 can only come from changed, because onAlertClick is
         // never checked here.
@@ -61,12 +63,12 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            // WeatherScreen also uses SectionUpdateLambda2, but with trailing 1 instead of 0.
-            scope.d = new SectionUpdateLambda2(weatherState, onAlertClick, changed, 0);
+            // WeatherScreen also uses ActionLambda2, but with trailing 1 instead of 0.
+            scope.d = new ActionLambda2(weatherState, onAlertClick, changed, 0);
         }
     }
 
-    public static final void FutureDaysSection(WeatherState weatherState, I.p_2 composer, int changed) {
+    public static final void FutureDaysSection(WeatherSnapshot weatherState, I.p_2 composer, int changed) {
         composer.R(13163511);
         if ((((composer.h(weatherState) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -75,25 +77,25 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionUpdateLambda(weatherState, changed, 0);
+            scope.d = new ForecastActionLambda(weatherState, changed, 1);
         }
     }
 
-    public static final void WeatherDetailsSection(WeatherState weatherState, I.p_2 composer, int changed) {
+    public static final void WeatherDetailsSection(WeatherSnapshot weatherState, I.p_2 composer, int changed) {
         composer.R(-692035642);
         if ((((composer.h(weatherState) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Output current = weatherState.current;
-            SectionCard("天气详情", Q.f.b(-1590788018, new WeatherDetailsContent(0, current), composer), composer, 54, 0);
+            Current current = weatherState.current;
+            SectionCard("天气详情", Q.f.b(-1590788018, new WeatherCardContent(0, current), composer), composer, 54, 0);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionUpdateLambda(weatherState, changed, 4);
+            scope.d = new ForecastActionLambda(weatherState, changed, 3);
         }
     }
 
-    public static final void WeatherCard(WeatherState weatherState, boolean isCurrentLocation, C1.a_2 onLocationMenu, I.p_2 composer, int changed) {
+    public static final void WeatherCard(WeatherSnapshot weatherState, boolean isCurrentLocation, C1.a_2 onLocationMenu, I.p_2 composer, int changed) {
         composer.R(-671917950);
         // The result must equal 0x92: bits 0x02, 0x10 and 0x80 set and 0x01 clear. A false
         // composer.h gives 2 and a false composer.g gives 16. Bit 0x80 comes only from changed,
@@ -101,8 +103,8 @@ public abstract class WeatherContent {
         if (((changed | (composer.h(weatherState) ? 4 : 2) | (composer.g(isCurrentLocation) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Output current = weatherState.current;
-            DailyForecast today = WeatherState.today(weatherState);
+            Current current = weatherState.current;
+            Day today = WeatherSnapshot.findTodayEntry(weatherState);
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 720)
                     .f(androidx.compose.foundation.layout.c_2.a), 0.0F, 16, 1);
@@ -133,7 +135,7 @@ public abstract class WeatherContent {
             }
             s0.h_2 setModifier = s0.j_2.d;
             I.d_2.N(setModifier, composer, columnMaterialized);
-            City city = weatherState.location;
+            City city = weatherState.city;
             H0_2.f(onLocationMenu, null, false, null, null, null, Q.f.b(-1988841041, new LocationButtonContent(isCurrentLocation, city), composer), composer, 805306374,
                     510);
             // The date uses the current epoch second, formatted for this city with the pattern
@@ -141,7 +143,7 @@ public abstract class WeatherContent {
             String format = c1.b_2.F(Instant.now().getEpochSecond(), city, "M月d日 EEEE");
             T0_2 colorsLocal = E.Y_2.a;
             s2.b(format, null, ((E.W_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            // With no current observation, the row is replaced by the "current" entry of cities.
+            // With no current observation, the row is replaced by the "current" entry of issues.
             // PlaceholderText shows its fallback sentence if that entry is null.
             if (current != null) {
                 composer.Q(-1369611157);
@@ -164,22 +166,22 @@ public abstract class WeatherContent {
                 I.d_2.N(setModifier, composer, rowMaterialized);
                 s2.b(c1.b_2.r(current.temperature, "°", 0, 4), null, 0L, a.a_2.F(88), G0.l_2.f, a.a_2.F(-5), null, 0L, 0, false, 0,
                         0, null, composer, 12782592, 0, 130902);
-                d1.a_2.g(current.icon, current.iconStyle, 78, composer, 384, 0);
+                ComposeUtils.WeatherIcon(current.icon, current.day, 78, composer, 384, 0);
                 composer.p(true);
                 long textSize = a.a_2.F(20);
-                s2.b(current.text, null, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                s2.b(current.phrase, null, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 // today can be null. In that case null is passed for both the high and the low.
-                s2.b("体感 " + c1.b_2.r(current.feelsLike, "°", 0, 4) + "    ↑ "
-                        + c1.b_2.r(today != null ? today.tempMax : null, "°", 0, 4) + "  ↓ "
-                        + c1.b_2.r(today != null ? today.tempMin : null, "°", 0, 4), null, ((E.W_2) composer.k(colorsLocal)).s, 0L, null, 0L,
+                s2.b("体感 " + c1.b_2.r(current.feels, "°", 0, 4) + "    ↑ "
+                        + c1.b_2.r(today != null ? today.high : null, "°", 0, 4) + "  ↓ "
+                        + c1.b_2.r(today != null ? today.low : null, "°", 0, 4), null, ((E.W_2) composer.k(colorsLocal)).s, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                String observed = c1.b_2.F(current.observationTime, city, "HH:mm").concat(" 观测");
+                String observed = c1.b_2.F(current.observed, city, "HH:mm").concat(" 观测");
                 B0.K_2 labelStyle = ((v2) composer.k(w2.a)).o;
                 s2.b(observed, null, ((E.W_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.Q(94388719);
-                PlaceholderText((String) weatherState.cities.get("current"), composer, 0);
+                PlaceholderText((String) weatherState.issues.get("current"), composer, 0);
                 composer.p(false);
             }
             composer.Q(94390840);
@@ -196,28 +198,28 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WeatherCardLambda(weatherState, isCurrentLocation, onLocationMenu, changed);
+            scope.d = new ToggleLambda(weatherState, isCurrentLocation, onLocationMenu, changed);
         }
     }
 
     public static final void WeatherScreen(WeatherViewModel weatherViewModel, C1.a_2 onLocationMenu, I.p_2 composer, int changed) {
         composer.R(-1316254438);
         // dirty keeps the slot bits for both arguments. It is shifted again further down for the
-        // d1.a_2.c call.
+        // CitySearchSheet call.
         int dirty = changed | (composer.h(weatherViewModel) ? 4 : 2) | (composer.h(onLocationMenu) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             // collect the view model's state while the lifecycle is at least STARTED
             Object[] keys = new Object[4];
-            P1.q_2 uiState = weatherViewModel.uiState;
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(h1.g_2.a);
-            androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+            kotlinx.coroutines.flow.StateFlow uiState = weatherViewModel.getState();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(h1.g_2.a);
+            androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
             u1.i_2 context = u1.i_2.d;
-            P1.E_2 stateFlow = uiState.d;
+            kotlinx.coroutines.flow.StateFlow stateFlow = uiState;
             keys[0] = uiState;
             Object initialValue = stateFlow.getValue();
-            androidx.lifecycle.v_2 lifecycle = lifecycleOwner.b();
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minState;
             keys[3] = context;
@@ -295,27 +297,27 @@ public abstract class WeatherContent {
             }
             I.c0_2 selectedAlert = (I.c0_2) rememberedValue7;
             composer.p(false);
-            androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             composer.Q(5004770);
             boolean viewModelChanged = composer.h(weatherViewModel);
             Object rememberedValue8 = composer.G();
             if (viewModelChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new ActionCallbackLambda(weatherViewModel, 0);
+                rememberedValue8 = new ToggleRefreshAction(weatherViewModel, 0);
                 composer.Z(rememberedValue8);
             }
             // The resume callback is rebuilt only when weatherViewModel changes.
             C1.a_2 onResume = (C1.a_2) rememberedValue8;
             composer.p(false);
-            d1.a_2.f(resumeEvent, null, onResume, composer, 6);
+            ComposeUtils.LifecycleEventHandler(resumeEvent, null, onResume, composer, 6);
             long background = ((E.W_2) composer.k(E.Y_2.a)).n;
             Q.a_2 topBar = Q.f.b(-272582442, new WeatherAppContent(mutableState, onLocationMenu, loadingStateHolder, mutableState2), composer);
             RefreshBoxContent refreshBoxContent = new RefreshBoxContent(weatherViewModel, loadingStateHolder, onLocationMenu, mutableState, selectedAlert, mutableIntState);
             S0_2 loadingState = loadingStateHolder;
             U1_2.a(null, topBar, null, null, null, 0, background, 0L, null, Q.f.b(-259321493, refreshBoxContent, composer), composer, 805306416);
             composer.Q(2094972472);
-            // The d1.a_2.c call is made only while mutableState holds true.
+            // The CitySearchSheet call is made only while mutableState holds true.
             if ((Boolean) mutableState.getValue()) {
-                LoadingState state = (LoadingState) loadingState.getValue();
+                WeatherState state = (WeatherState) loadingState.getValue();
                 composer.Q(5004770);
                 Object rememberedValue9 = composer.G();
                 if (rememberedValue9 == empty) {
@@ -328,7 +330,7 @@ public abstract class WeatherContent {
                 // second-argument slot, and 0x70 become 0x380, the third. For example, 4 becomes
                 // 32 and 32 becomes 256. 0xC00 is fixed for the fourth slot.
                 int shifted = dirty << 3;
-                d1.a_2.c(state, weatherViewModel, onLocationMenu, onDismiss, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+                ComposeUtils.CitySearchSheet(state, weatherViewModel, onLocationMenu, onDismiss, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
             }
             composer.p(false);
             composer.Q(2094974593);
@@ -341,14 +343,14 @@ public abstract class WeatherContent {
                 }
                 C1.a_2 onDismiss = (C1.a_2) rememberedValue9;
                 composer.p(false);
-                d1.a_2.a(onDismiss, composer, 6);
+                ComposeUtils.InfoSheet(onDismiss, composer, 6);
             }
             composer.p(false);
             WeatherAlert weatherAlert = (WeatherAlert) selectedAlert.getValue();
             // The alert panel appears only while an alert is selected. It takes the location from
             // the current loading state value.
             if (weatherAlert != null) {
-                City city = ((LoadingState) loadingState.getValue()).location;
+                City city = ((WeatherState) loadingState.getValue()).city;
                 composer.Q(5004770);
                 Object rememberedValue9 = composer.G();
                 if (rememberedValue9 == empty) {
@@ -357,12 +359,12 @@ public abstract class WeatherContent {
                 }
                 C1.a_2 onDismiss = (C1.a_2) rememberedValue9;
                 composer.p(false);
-                d1.a_2.b(weatherAlert, city, onDismiss, composer, 384);
+                ComposeUtils.DetailDialog(weatherAlert, city, onDismiss, composer, 384);
             }
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionUpdateLambda2(weatherViewModel, onLocationMenu, changed, 1);
+            scope.d = new ActionLambda2(weatherViewModel, onLocationMenu, changed, 1);
         }
     }
 
@@ -370,7 +372,7 @@ public abstract class WeatherContent {
         state.setValue(value);
     }
 
-    public static final void HourlyForecastSection(WeatherState weatherState, int count, C1.c_2 onHourClick, I.p_2 composer, int changed) {
+    public static final void HourlyForecastSection(WeatherSnapshot weatherState, int count, C1.c_2 onHourClick, I.p_2 composer, int changed) {
         composer.R(-432774559);
         if ((((composer.h(weatherState) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -378,16 +380,16 @@ public abstract class WeatherContent {
             // hours from one hour ago on, sorted, then the first count of them
             long epochSecond = Instant.now().getEpochSecond();
             ArrayList recentHours = new ArrayList<>();
-            Iterator iterator = ((Iterable) weatherState.hourly).iterator();
+            Iterator iterator = ((Iterable) weatherState.hours).iterator();
             while (iterator.hasNext()) {
                 Object hour = iterator.next();
                 // Uses >=, so an hour stamped exactly 3600 seconds ago stays. With now at 10000,
                 // times from 6400 up are kept.
-                if (((Hour) hour).time >= epochSecond - 3600) {
+                if (((Hour) hour).epoch >= epochSecond - 3600) {
                     recentHours.add(hour);
                 }
             }
-            List sortedHours = r1.k_2.j0(recentHours, new HourComparator());
+            List sortedHours = r1.k_2.j0(recentHours, new CityNameComparator());
             // A negative count throws, but only after filtering and sorting.
             if (count < 0) {
                 String message = "Requested element count " + count + " is less than zero.";
@@ -412,11 +414,11 @@ public abstract class WeatherContent {
                     }
                     int size = arrayList.size();
                     if (size != 0) {
-                        take = size != 1 ? arrayList : d1.a_2.J(arrayList.get(0));
+                        take = size != 1 ? arrayList : ComposeUtils.listOfSingle(arrayList.get(0));
                     }
                 } else {
                     // With count 1, only the first sorted hour is used.
-                    take = d1.a_2.J(r1.k_2.Z(sortedHours));
+                    take = ComposeUtils.listOfSingle(r1.k_2.Z(sortedHours));
                 }
             }
             // The original count is passed along with the taken hours.
@@ -424,11 +426,11 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HourlyForecastSectionLambda(weatherState, count, onHourClick, changed);
+            scope.d = new HeaderLambda(weatherState, count, onHourClick, changed);
         }
     }
 
-    public static final void MinutePrecipSection(WeatherState weatherState, I.p_2 composer, int changed) {
+    public static final void MinutePrecipSection(WeatherSnapshot weatherState, I.p_2 composer, int changed) {
         composer.R(1815868980);
         if ((((composer.h(weatherState) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -437,7 +439,7 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionUpdateLambda(weatherState, changed, 1);
+            scope.d = new ForecastActionLambda(weatherState, changed, 0);
         }
     }
 
@@ -459,7 +461,7 @@ public abstract class WeatherContent {
         }
     }
 
-    public static final void SunriseSunsetSection(WeatherState weatherState, I.p_2 composer, int changed) {
+    public static final void SunriseSunsetSection(WeatherSnapshot weatherState, I.p_2 composer, int changed) {
         composer.R(1532720336);
         if ((((composer.h(weatherState) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -468,7 +470,7 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionUpdateLambda(weatherState, changed, 2);
+            scope.d = new ForecastActionLambda(weatherState, changed, 2);
         }
     }
 
@@ -555,14 +557,14 @@ public abstract class WeatherContent {
                 title = null;
             }
             n2.a(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 720).f(androidx.compose.foundation.layout.c_2.a),
-                    w.e_2.a(24), ((E.W_2) composer.k(E.Y_2.a)).p, 0L, 0.0F, 0.0F, Q.f.b(173912998, new SectionCardContent(0, title, content), composer),
+                    w.e_2.a(24), ((E.W_2) composer.k(E.Y_2.a)).p, 0L, 0.0F, 0.0F, Q.f.b(173912998, new WeatherSection(0, title, content), composer),
                     composer, 12582918, 120);
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
             // This lambda captures title after the default was applied, along with the original
             // defaults.
-            scope.d = new SectionCardLambda(title, content, changed, defaults);
+            scope.d = new IconLambda(title, content, changed, defaults);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class WeatherLambda implements C1.f {
     public final int kind;
 
     /**
-     * Its type depends on kind. It is WeatherData for 0 to 2, a Context for 3 and WeatherUiState
+     * Its type depends on kind. It is WeatherSnapshot for 0 to 2, a Context for 3 and WeatherState
      * otherwise. A mismatched type fails with ClassCastException when cast in e.
      */
     public final Object weather;
@@ -67,7 +67,7 @@ public final class WeatherLambda implements C1.f {
                         // expiresAt is compared to it directly, so it must be in epoch seconds as
                         // well.
                         long now = Instant.now().getEpochSecond();
-                        WeatherData data = (WeatherData) weather;
+                        WeatherSnapshot data = (WeatherSnapshot) weather;
                         Iterable alerts = data.alerts;
                         ArrayList active;
                         // A null alert list leaves active null, which selects the error view
@@ -79,14 +79,14 @@ public final class WeatherLambda implements C1.f {
                                 WeatherAlert alert = (WeatherAlert) element;
                                 // an alert stays visible while it has no entries or any entry has not expired
                                 keep: {
-                                    if (!((List) alert.entries).isEmpty()) {
-                                        Object entries = alert.entries;
+                                    if (!((List) alert.areas).isEmpty()) {
+                                        Object entries = alert.areas;
                                         if (((Collection) entries).isEmpty()) {
                                             continue;
                                         }
                                         Iterator iterator = ((Iterable) entries).iterator();
                                         while (iterator.hasNext()) {
-                                            Long expiresAt = ((AlertEntry) iterator.next()).expiresAt;
+                                            Long expiresAt = ((AlertArea) iterator.next()).end;
                                             // A null expiresAt counts as still active. The
                                             // comparison is strict, so an entry whose expiresAt
                                             // equals now is treated as expired; if every entry is
@@ -103,11 +103,11 @@ public final class WeatherLambda implements C1.f {
                         } else {
                             active = null;
                         }
-                        // The error text is the "alerts" entry of data.errors. It is cast to
+                        // The error text is the "alerts" entry of data.issues. It is cast to
                         // String, so that entry must hold a String or be absent.
                         if (active == null) {
                             composer.Q(-1660579004);
-                            WeatherUi.AlertsError((String) data.errors.get("alerts"), composer, 0);
+                            WeatherContent.PlaceholderText((String) data.issues.get("alerts"), composer, 0);
                             composer.p(false);
                         } else {
                             boolean empty = active.isEmpty();
@@ -179,7 +179,7 @@ public final class WeatherLambda implements C1.f {
                                     verifiedIcon = iconBuilder.b();
                                     F1.a_2.g = verifiedIcon;
                                 }
-                                E.p0.a(verifiedIcon, null, null, WeatherUi.mutedColor, composer, 3120, 4);
+                                E.p0.a(verifiedIcon, null, null, WeatherContent.textColor, composer, 3120, 4);
                                 r.t_2 columnPolicy = r.r_2.a(r.k_2.c, alignStart, composer, 0);
                                 int columnHash = composer.P;
                                 I.n0_2 columnLocals = composer.m();
@@ -198,10 +198,10 @@ public final class WeatherLambda implements C1.f {
                                 I.d_2.N(setModifier, composer, columnModifier);
                                 s2.b("\u5f53\u524d\u65e0\u751f\u6548\u9884\u8b66", null, 0L, 0L, G0.l_2.i, 0L, null, 0L,
                                         0, false, 0, 0, null, composer, 196614, 0, 131038);
-                                // The time uses data.timeZone, not the device zone. For example,
+                                // The time uses the city's zone, not the device zone. For example,
                                 // an update at 09:05 in that zone gives "09:05" followed by the
                                 // space and the escaped suffix.
-                                String updatedText = TimeFormat.format(data.updatedAt, data.timeZone, "HH:mm").concat(" \u66f4\u65b0");
+                                String updatedText = TimeFormat.format(data.fetched, data.city, "HH:mm").concat(" \u66f4\u65b0");
                                 B0.K_2 smallStyle = ((v2) composer.k(w2.a)).o;
                                 s2.b(updatedText, null, ((E.W_2) composer.k(E.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                                         composer, 0, 0, 65530);
@@ -226,7 +226,7 @@ public final class WeatherLambda implements C1.f {
                                     boolean changedInputs = composer.f(onAlertClick) | composer.h(alert);
                                     Object clickHandler = composer.G();
                                     if (changedInputs || clickHandler == emptySlot) {
-                                        clickHandler = new CallbackLambda(0, onAlertClick, alert);
+                                        clickHandler = new DeferredAction(0, onAlertClick, alert);
                                         composer.Z(clickHandler);
                                     }
                                     C1.a_2 onClick = (C1.a_2) clickHandler;
@@ -293,7 +293,7 @@ public final class WeatherLambda implements C1.f {
                                             barColor = b0.M_2.d(argb);
                                             break;
                                         default:
-                                            barColor = WeatherUi.mutedColor;
+                                            barColor = WeatherContent.textColor;
                                             break;
                                     }
                                     r.o_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, w.e_2.a(2)), composer, 0);
@@ -321,7 +321,7 @@ public final class WeatherLambda implements C1.f {
                                             131038);
                                     long summarySize = a.a_2.F(12);
                                     long summaryColor = ((E.W_2) composer.k(E.Y_2.a)).s;
-                                    s2.b(alert.summary, null, summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                    s2.b(alert.source, null, summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                             131058);
                                     // This closes the text column before the chevron is emitted,
                                     // so the chevron lands in the row beside the text rather than
@@ -372,12 +372,12 @@ public final class WeatherLambda implements C1.f {
                         // different action, so it keeps wrapping the I.c0_2 it was first given.
                         Object setter = composer.G();
                         if (setter == emptySlot) {
-                            setter = new StateLambda((I.c0_2) action, 0);
+                            setter = new StateUpdater((I.c0_2) action, 0);
                             composer.Z(setter);
                         }
                         C1.c_2 onChange = (C1.c_2) setter;
                         composer.p(false);
-                        WeatherUi.WeatherHeader((WeatherData) weather, onChange, composer, 48);
+                        WeatherContent.WeatherWarningSection((WeatherSnapshot) weather, onChange, composer, 48);
                     }
                     return unit;
                 }
@@ -395,12 +395,12 @@ public final class WeatherLambda implements C1.f {
                         composer.Q(5004770);
                         Object setter = composer.G();
                         if (setter == emptySlot) {
-                            setter = new IntStateLambda(0, pageState);
+                            setter = new LambdaDispatcher(0, pageState);
                             composer.Z(setter);
                         }
                         C1.c_2 onPageChange = (C1.c_2) setter;
                         composer.p(false);
-                        WeatherUi.ForecastSection((WeatherData) weather, page, onPageChange, composer, 384);
+                        WeatherContent.HourlyForecastSection((WeatherSnapshot) weather, page, onPageChange, composer, 384);
                     }
                     return unit;
                 }
@@ -455,13 +455,13 @@ public final class WeatherLambda implements C1.f {
                         boolean contextChanged = composer.h(context);
                         Object clickHandler = composer.G();
                         if (contextChanged || clickHandler == emptySlot) {
-                            clickHandler = new ContextLambda(context, 1);
+                            clickHandler = new IntentLauncher(context, 1);
                             composer.Z(clickHandler);
                         }
                         C1.a_2 onClick = (C1.a_2) clickHandler;
                         composer.p(false);
-                        H0_2.f(onClick, null, false, null, null, null, WeatherComposables.primaryButtonContent, composer, 805306368, 510);
-                        Q.a_2 closeContent = WeatherComposables.closeButtonContent;
+                        H0_2.f(onClick, null, false, null, null, null, WeatherIconKeysExtra.nightKey, composer, 805306368, 510);
+                        Q.a_2 closeContent = WeatherIconKeysExtra.dayKey;
                         // The close action is passed straight through without caching, since it is
                         // already a C1.a_2 held by this instance.
                         H0_2.f((C1.a_2) action, null, false, null, null, null, closeContent, composer, 805306368, 510);
@@ -476,11 +476,11 @@ public final class WeatherLambda implements C1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // currentCity may be null; then null is passed as the first argument, and
+                        // city may be null; then null is passed as the first argument, and
                         // the label is chosen from that comparison against the id of the City in
                         // action.
-                        City current = ((WeatherUiState) weather).currentCity;
-                        s2.b(D1.j_2.a(current != null ? current.id : null, ((City) action).id) ? "\u5f53\u524d" : "\u67e5\u770b", null,
+                        City current = ((WeatherState) weather).city;
+                        s2.b(D1.j_2.a(current != null ? current.key : null, ((City) action).key) ? "\u5f53\u524d" : "\u67e5\u770b", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

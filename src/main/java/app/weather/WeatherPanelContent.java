@@ -1,7 +1,7 @@
 package app.weather;
 
 /**
- * Passes its three fields to d1.a_2.b. The flag value 385 differs from the 384 passed by the
+ * Passes its three fields to DetailDialog. The flag value 385 differs from the 384 passed by the
  * direct call in WeatherScreen.
  */
 public final class WeatherPanelContent implements C1.e_2 {
@@ -19,7 +19,7 @@ public final class WeatherPanelContent implements C1.e_2 {
     public final Object f(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int flags = I.d_2.Q(385);
-        d1.a_2.b(this.warning, this.forecast, this.theme, composer, flags);
+        app.weather.ui.ComposeUtils.DetailDialog(this.warning, this.forecast, this.theme, composer, flags);
         return q1.m_2.a;
     }
 }

@@ -39,7 +39,6 @@ public final class WeatherScreenContent implements C1.f {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int stability = WeatherContent.stable;
                     // The location button is disabled while locating, the same flag
                     // LocationStatusContent kind 1 reads for its content.
                     boolean enabled = !((WeatherState) weatherState.getValue()).locating;
@@ -55,7 +54,7 @@ public final class WeatherScreenContent implements C1.f {
                     }
                     C1.a_2 onClick = (C1.a_2) cached;
                     composer.p(false);
-                    H0_2.c(onClick, null, false, null, WeatherIconKeys.actionIcon, composer, 196614, 30);
+                    H0_2.c(onClick, null, false, null, WeatherIconKeys.cloudyKey, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -67,7 +66,7 @@ public final class WeatherScreenContent implements C1.f {
                     composer2.L();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    // The same 80 is passed both to b_2.h and to d1.a_2.g; change them together.
+                    // The same 80 is passed both to b_2.h and to WeatherIcon; change them together.
                     float size = 80;
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0f, size, 1);
                     U.e_2 alignment = U.b_2.q;
@@ -91,7 +90,6 @@ public final class WeatherScreenContent implements C1.f {
                         B.m_2.j(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     I.d_2.N(s0.j_2.d, composer2, columnModifier);
-                    int stability2 = WeatherContent.stable;
                     // The two branches open different Q keys but share the p(false) below, so each
                     // branch must open exactly one.
                     if (((WeatherState) weatherState.getValue()).loading) {
@@ -100,10 +98,10 @@ public final class WeatherScreenContent implements C1.f {
                         s2.b("正在获取天气…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     } else {
                         composer2.Q(910883582);
-                        d1.a_2.g(3, false, size, composer2, 390, 2);
+                        app.weather.ui.ComposeUtils.WeatherIcon(3, false, size, composer2, 390, 2);
                         s2.b("天气，刚刚好", null, 0L, a.a_2.F(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                         s2.b("使用当前位置，或搜索一座城市。", null, ((E.W_2) composer2.k(E.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
-                        Q.a_2 locateLabel = WeatherIconKeys.locateButtonLabel;
+                        Q.a_2 locateLabel = WeatherIconKeys.showersKey;
                         // Here captured is the locate action, the same type as in kind 0.
                         H0_2.b((C1.a_2) obj, null, false, null, null, null, null, null, locateLabel, composer2, 805306368, 510);
                         composer2.Q(5004770);
@@ -114,7 +112,7 @@ public final class WeatherScreenContent implements C1.f {
                         }
                         C1.a_2 onClick2 = (C1.a_2) cached2;
                         composer2.p(false);
-                        H0_2.e(onClick2, null, false, null, null, null, null, WeatherIconKeys.searchButtonLabel, composer2, 805306374, 510);
+                        H0_2.e(onClick2, null, false, null, null, null, null, WeatherIconKeys.thunderKey, composer2, 805306374, 510);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -128,10 +126,9 @@ public final class WeatherScreenContent implements C1.f {
                 if ((intValue3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    int stability3 = WeatherContent.stable;
                     // The expanded flag is read from weatherState, while the card's click action
                     // is bound to searchState.
-                    boolean cardExpanded = ((WeatherState) weatherState.getValue()).cardExpanded;
+                    boolean cardExpanded = ((WeatherState) weatherState.getValue()).currentLocation;
                     composer3.Q(5004770);
                     Object cached3 = composer3.G();
                     if (cached3 == empty) {

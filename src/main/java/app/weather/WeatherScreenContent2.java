@@ -24,7 +24,6 @@ public final class WeatherScreenContent2 implements C1.e_2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            int stable = MainActivity.stable;
             MainActivity activity = this.activity;
             WeatherViewModel viewModel = (WeatherViewModel)activity.viewModel.getValue();
             // Remember a reference to MainActivity.locate() across recompositions.
@@ -34,14 +33,13 @@ public final class WeatherScreenContent2 implements C1.e_2 {
             // Builds a new reference only when the activity changed or nothing was stored yet, so
             // recompositions reuse the same object.
             if (activityChanged || remembered == I.l_2.a) {
-               Z.e_2 locate = new Z.e_2(0, activity, MainActivity.class, "locate", "locate()V", 0, 4);
+               LocateAction locate = new LocateAction(activity);
                composer.Z(locate);
                remembered = locate;
             }
 
-            D1.h_2 locateReference = (D1.h_2)remembered;
             composer.p(false);
-            WeatherContent.WeatherScreen(viewModel, (C1.a_2)locateReference, composer, 0);
+            WeatherContent.WeatherScreen(viewModel, (C1.a_2)remembered, composer, 0);
          }
 
          return unit;

@@ -22,8 +22,8 @@ public final class WeatherSection implements C1.e_2 {
 
     /**
      * The types of data and extra depend on kind. Kind 0 takes a nullable String and a Q.a_2, kind
-     * 1 takes a CityInfo and a Location2, and any other kind takes a WeatherViewModel and a
-     * Location2. A mismatch fails with ClassCastException.
+     * 1 takes a WeatherAlert and a City, and any other kind takes a WeatherViewModel and a
+     * City. A mismatch fails with ClassCastException.
      */
     public WeatherSection(int kind, Object data, Object extra) {
         this.kind = kind;
@@ -80,8 +80,8 @@ public final class WeatherSection implements C1.e_2 {
                 return unit;
             case 1:
                 I.p_2 composer3 = (I.p_2) composer;
-                CityInfo cityInfo = (CityInfo) dataValue;
-                Location2 location = (Location2) extraValue;
+                WeatherAlert cityInfo = (WeatherAlert) dataValue;
+                City location = (City) extraValue;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer3.x()) {
                     U.o_2 scrollModifier = r1.v_2.E(companion, r1.v_2.u(composer3));
                     r.b_2 columnArrangement = r.k_2.a;
@@ -109,10 +109,10 @@ public final class WeatherSection implements C1.e_2 {
                     composer3.Q(1966215594);
                     // skip alerts that have already ended
                     ArrayList<AlertArea> activeAlerts = new ArrayList<>();
-                    Iterator it = ((Iterable) cityInfo.alerts).iterator();
+                    Iterator it = ((Iterable) cityInfo.areas).iterator();
                     while (it.hasNext()) {
                         AlertArea candidate = (AlertArea) it.next();
-                        Long endTime = candidate.endTime;
+                        Long endTime = candidate.end;
                         // An alert with no end time is always kept. One whose end equals the
                         // current second counts as ended.
                         if (endTime != null && endTime <= epochSecond) {
@@ -121,7 +121,7 @@ public final class WeatherSection implements C1.e_2 {
                         activeAlerts.add(candidate);
                     }
                     for (AlertArea alertArea : activeAlerts) {
-                        s2.b(alertArea.title, null, 0L, 0L, G0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                        s2.b(alertArea.name, null, 0L, 0L, G0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                         // This group is closed on both branches by the p(false) after the location
                         // block. The inner group is closed before the end-time line.
                         composer3.Q(1966217451);
@@ -130,19 +130,19 @@ public final class WeatherSection implements C1.e_2 {
                         // description are shown.
                         if (location != null) {
                             composer3.Q(1172059369);
-                            Number start = alertArea.startTime;
+                            Number start = alertArea.start;
                             if (start != null) {
                                 s2.b("生效：".concat(TimeUtils.formatTime(start.longValue(), location, "M月d日 HH:mm")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                             }
                             composer3.p(false);
-                            Long end = alertArea.endTime;
+                            Long end = alertArea.end;
                             if (end != null) {
                                 s2.b("结束：".concat(TimeUtils.formatTime(end.longValue(), location, "M月d日 HH:mm")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                             }
                         }
                         composer3.p(false);
                         long lineHeight = a.a_2.F(24);
-                        s2.b(alertArea.description, null, 0L, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer3, 0, 6, 130046);
+                        s2.b(alertArea.text, null, 0L, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer3, 0, 6, 130046);
                     }
                     composer3.p(false);
                     // The source line is drawn even when no active alerts remain.
@@ -158,7 +158,7 @@ public final class WeatherSection implements C1.e_2 {
                     composer4.Q(-1633490746);
                     WeatherViewModel weatherViewModel = (WeatherViewModel) dataValue;
                     boolean viewModelChanged = composer4.h(weatherViewModel);
-                    Location2 cityLocation = (Location2) extraValue;
+                    City cityLocation = (City) extraValue;
                     boolean changed = viewModelChanged | composer4.f(cityLocation);
                     Object cachedAction = composer4.G();
                     // The click action is rebuilt when the view model or the location changes, or

@@ -23,12 +23,12 @@ public final class WeatherSnapshot {
     public final AirQuality air;
     public final ArrayList<?> alerts;
     public final MinuteForecast minute;
-    public final LinkedHashMap<?, ?> issues;
+    public final LinkedHashMap<String, String> issues;
     public final String raw;
 
     public WeatherSnapshot(City city, long fetched, Current current, List<?> hours, List<Day> days,
             String headline, AirQuality air, ArrayList<?> alerts, MinuteForecast minute,
-            LinkedHashMap<?, ?> issues, String raw) {
+            LinkedHashMap<String, String> issues, String raw) {
         this.city = city;
         this.fetched = fetched;
         this.current = current;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class WeatherState {
     public final City city;
-    public final List cities;
+    public final List<City> cities;
     public final WeatherSnapshot snapshot;
     public final boolean loading;
     public final boolean locating;
@@ -23,7 +23,7 @@ public final class WeatherState {
                 (defaults & 0x20) != 0 ? false : cached, (defaults & 0x40) != 0 ? false : currentLocation, null);
     }
 
-    public WeatherState(City city, List cities, WeatherSnapshot snapshot, boolean loading, boolean locating, boolean cached,
+    public WeatherState(City city, List<City> cities, WeatherSnapshot snapshot, boolean loading, boolean locating, boolean cached,
             boolean currentLocation, String message) {
         D1.j_2.e(cities, "cities");
         this.city = city;

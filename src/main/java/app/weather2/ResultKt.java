@@ -25,7 +25,7 @@ import collection.MutableVector;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 
 import functions.Function0;

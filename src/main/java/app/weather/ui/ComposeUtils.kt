@@ -24,24 +24,26 @@ import a0.d_2
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.t_2
-import app.weather.AlertDetails
+import androidx.lifecycle.LifecycleOwner
+import app.weather.City
 import app.weather.CitySearchContent
 import app.weather.CitySearchJob
-import app.weather.CitySearchSheetRestart
-import app.weather.DetailDialogRestart
-import app.weather.DialogSlotLambda
-import app.weather.DialogTextLambda
-import app.weather.SheetContentLambda
+import app.weather.WeatherPanelContent
+import app.weather.ActionLambda
+import app.weather.WeatherSection
+import app.weather.WeatherLambda
 import app.weather.WeatherAlert
 import app.weather.WeatherCondition
 import app.weather.WeatherIconDrawer
-import app.weather.WeatherIconRestart
+import app.weather.IconComposable
 import app.weather.WeatherState
-import app.weather.WeatherStore
+import app.weather.WeatherViewModel
 import b0.C
 import h1.g_2
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import state.MutableState
 import app.core.V_2
 import q0.M_2
 import q0.p_2
@@ -292,7 +294,7 @@ abstract class ComposeUtils {
             } else {
                 val context = composer.k(t0.Q_2.b) as Context
                 q1_2.a(close, null, q1_2.f(composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    Q.f.b(-214532401, SheetContentLambda(3, context, close), composer), composer, 6)
+                    Q.f.b(-214532401, WeatherLambda(3, context, close), composer), composer, 6)
             }
             val scope: t0_2? = composer.r()
             if (scope != null) {
@@ -301,28 +303,28 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DetailDialog(alert: WeatherAlert, details: AlertDetails, close: C1.a_2, composer: I.p_2, changed: Int) {
+        fun DetailDialog(alert: WeatherAlert, details: City?, close: C1.a_2, composer: I.p_2, changed: Int) {
             composer.R(149586535)
             if (((changed or (if (composer.h(alert)) 4 else 2) or (if (composer.f(details)) 32 else 16)) and 0x93) == 146 &&
                 composer.x()
             ) {
                 composer.L()
             } else {
-                H0_2.a(close, Q.f.b(2067131567, DialogSlotLambda(0, close), composer), null,
-                    Q.f.b(-547153229, DialogSlotLambda(1, alert), composer),
-                    Q.f.b(946759220, DialogTextLambda(1, alert, details), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                H0_2.a(close, Q.f.b(2067131567, ActionLambda(0, close), composer), null,
+                    Q.f.b(-547153229, ActionLambda(1, alert), composer),
+                    Q.f.b(946759220, WeatherSection(1, alert, details), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1769526)
             }
             val scope: t0_2? = composer.r()
             if (scope != null) {
-                scope.d = DetailDialogRestart(alert, details, close, changed)
+                scope.d = WeatherPanelContent(alert, details, close, changed)
             }
         }
 
         @JvmStatic
         fun CitySearchSheet(
             state: WeatherState,
-            store: WeatherStore,
+            store: WeatherViewModel,
             locate: C1.a_2,
             close: C1.a_2,
             composer: I.p_2,
@@ -405,7 +407,13 @@ abstract class ComposeUtils {
                 // The search job is rebuilt whenever store is a different instance, so it never
                 // writes through an old store. The state objects it writes to stay the same.
                 if (storeChanged || searchJob == empty) {
-                    searchJob = CitySearchJob(store, resultsState, errorState, queryState, loadingState, null)
+                    @Suppress("UNCHECKED_CAST")
+                    val job = CitySearchJob(store, resultsState as MutableState<List<City>>, errorState as MutableState<String?>,
+                        queryState as MutableState<String>, loadingState as MutableState<Boolean>)
+                    // The effect block runs the job's suspend invoke on the effect's continuation.
+                    searchJob = C1.e_2 { _, completion ->
+                        suspend { job() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+                    }
                     composer.Z(searchJob)
                 }
                 val search = searchJob as C1.e_2
@@ -416,14 +424,14 @@ abstract class ComposeUtils {
                 // close is the first argument of q1_2.a.
                 q1_2.a(close, null, q1_2.f(composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     Q.f.b(-179128717,
-                        CitySearchContent(locate, close, state, queryState, store, loadingState, errorState,
+                        app.weather.CitySearchSheet(locate, close, state, queryState, store, loadingState, errorState,
                             selectedIndex, resultsState),
                         composer),
                     composer, (dirtyAll shr 9) and 0xe)
             }
             val scope: t0_2? = composer.r()
             if (scope != null) {
-                scope.d = CitySearchSheetRestart(state, store, locate, close, changed)
+                scope.d = CitySearchContent(state, store, locate, close, changed)
             }
         }
 
@@ -739,7 +747,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun LifecycleEventHandler(
             event: Lifecycle.Event,
-            owner: t_2?,
+            owner: LifecycleOwner?,
             onEvent: C1.a_2,
             composer: I.p_2,
             changed: Int
@@ -753,7 +761,7 @@ abstract class ComposeUtils {
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                 } else {
-                    lifecycleOwner = composer.k(g_2.a) as t_2
+                    lifecycleOwner = composer.k(g_2.a) as LifecycleOwner
                 }
                 composer.q()
                 // ON_DESTROY is rejected before anything is remembered or any effect is
@@ -847,7 +855,7 @@ abstract class ComposeUtils {
             }
             val scope: t0_2? = composer.r()
             if (scope != null) {
-                scope.d = WeatherIconRestart(code, day, size, changed, defaults)
+                scope.d = IconComposable(code, day, size, changed, defaults)
             }
         }
 

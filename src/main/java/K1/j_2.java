@@ -1,0 +1,21 @@
+package K1;
+
+/**
+ * Retry action of the city search (kind 1): bumps the counter that keys the search effect, so the
+ * search runs again for the same query.
+ */
+public final class j_2 implements C1.a_2 {
+    public final int kind;
+    public final I.g0 counter;
+
+    public j_2(int kind, I.g0 counter) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        this.counter.h(this.counter.g() + 1);
+        return q1.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (only the Object overload of areEqual: equals semantics everywhere).
+package D1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+   public static boolean a(Object first, Object second) {
+      return Intrinsics.areEqual(first, second);
+   }
+
+   public static void b(Object value) {
+      Intrinsics.checkNotNull(value);
+   }
+
+   public static void e(Object value, String paramName) {
+      Intrinsics.checkNotNullParameter(value, paramName);
+   }
+}

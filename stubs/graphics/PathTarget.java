@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Path interface.
+package graphics;
+
+public interface PathTarget {
+}

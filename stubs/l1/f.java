@@ -1,0 +1,4 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner.
+package l1;
+
+public interface f {}

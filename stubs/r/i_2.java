@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's Arrangement.Vertical.
+package r;
+
+public interface i_2 {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry.
+package saveable;
+
+public interface SaveableStateRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.
+package u1;
+
+public interface e_2 extends kotlin.coroutines.ContinuationInterceptor {
+}
