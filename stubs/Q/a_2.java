@@ -23,19 +23,28 @@ public final class a_2 extends composable.ComposableLambda implements C1.g_2 {
    /** (composer, changed). */
    @Override
    public Object f(Object composer, Object changed) {
-      return call(block, composer, changed);
+      return grouped(composer, block, composer, changed);
    }
 
    /** (receiver, composer, changed). */
    @Override
    public Object e(Object p1, Object composer, Object changed) {
-      return call(block, p1, composer, changed);
+      return grouped(composer, block, p1, composer, changed);
    }
 
    /** (p1, p2, composer, changed). */
    @Override
    public Object c(Object p1, Object p2, Object composer, Object changed) {
-      return call(block, p1, p2, composer, changed);
+      return grouped(composer, block, p1, p2, composer, changed);
+   }
+
+   /** Like the library, runs the block in a restart group of this lambda's key, so another lambda at the same place keeps none of its slots. */
+   private Object grouped(Object composer, Object fn, Object... args) {
+      if (!(composer instanceof I.p_2)) return call(fn, args);
+      ((I.p_2) composer).R(key);
+      Object result = call(fn, args);
+      ((I.p_2) composer).r();
+      return result;
    }
 
    /** Invokes a composable function object with the last argument (changed) boxed as an Integer. */

@@ -73,9 +73,13 @@ public class LayoutNode {
       for (LayoutNode child : children) child.collect(s, found);
    }
 
+   /** The first node that matches s exactly, else the first whose text contains it. */
    public LayoutNode find(String s) {
       List<LayoutNode> found = findAll(s);
       if (found.isEmpty()) throw new AssertionError("no node \"" + s + "\" on screen:\n" + root().dump());
+      for (LayoutNode node : found) {
+         if (s.equals(node.text) || s.equals(node.contentDescription) || s.equals(node.testTag) || s.equals(node.value)) return node;
+      }
       return found.get(0);
    }
 

@@ -22,7 +22,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
 
     @JvmField
     val viewModel: Lazy<WeatherViewModel> = lazy {
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[WeatherViewModel::class.java]
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[WeatherViewModel::class.java]
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
