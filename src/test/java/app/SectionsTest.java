@@ -10,8 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
+import app.weather.AirQuality;
+import app.weather.Current;
+import app.weather.Day;
+import app.weather.WeatherSnapshot;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +56,16 @@ public class SectionsTest extends ScreenTest {
       return all.get(i + 1);
    }
 
+   /** The weather on screen, as the view model holds it. */
+   private WeatherSnapshot snapshot() {
+      return activity.viewModel.getValue().getState().getValue().snapshot;
+   }
+
+   /** value with no decimals, then unit, as the sections show it. */
+   private static String whole(Double value, String unit) {
+      return String.format(Locale.ROOT, "%.0f", value) + unit;
+   }
+
    private static long count(LayoutNode root, String regex) {
       return texts(root).stream().filter(t -> t.matches(regex)).count();
    }
@@ -80,6 +95,8 @@ public class SectionsTest extends ScreenTest {
       assertTrue(all.get(date + 1), all.get(date + 1).matches("-?\\d+°"));
       assertTrue(all.get(date + 2), all.get(date + 2).matches("晴|晴间多云|多云|大部多云|阴|雾|阵雨|雨|雷雨|雪"));
       assertTrue(all.get(date + 3), all.get(date + 3).matches("体感 -?\\d+°    ↑ -?\\d+°  ↓ -?\\d+°"));
+      String[] feelsHighLow = all.get(date + 3).split("[^-\\d]+"); // today's high comes before its low
+      assertTrue(all.get(date + 3), Integer.parseInt(feelsHighLow[2]) > Integer.parseInt(feelsHighLow[3]));
       assertTrue(all.get(date + 4), all.get(date + 4).matches("\\d\\d:\\d\\d 观测"));
       assertTrue(all.get(date + 5), all.get(date + 5).startsWith("未来五天气温"));
    }
@@ -108,7 +125,7 @@ public class SectionsTest extends ScreenTest {
       waitFor("发布来源：");
       LayoutNode root = screen();
       assertTrue(after(root, "北京市").matches("生效：\\d+月\\d+日 \\d\\d:\\d\\d"));
-      assertTrue(root.has("结束："));
+      assertNotEquals(after(root, "北京市").substring(3), root.find("结束：").text.substring(3));
       assertTrue(root.has("发布来源：华风爱科"));
       root.find("完成").click();
       waitGone("发布来源：");
@@ -148,8 +165,8 @@ public class SectionsTest extends ScreenTest {
       List<String> all = texts(root);
       int start = all.indexOf(after(root, "未来几天"));
       for (int row = 0; row < 5; row++) {
-         List<String> cells = all.subList(start + row * 5, start + row * 5 + 5);
-         assertTrue(cells.toString(), cells.get(2).matches("\\d+%") && cells.get(3).matches("-?\\d+°") && cells.get(4).matches("-?\\d+°"));
+         Day day = snapshot().days.get(row);
+         assertEquals(List.of(whole(day.rain, "%"), whole(day.low, "°"), whole(day.high, "°")), all.subList(start + row * 5 + 2, start + row * 5 + 5));
       }
    }
 
@@ -160,11 +177,14 @@ public class SectionsTest extends ScreenTest {
       String band = aqi <= 50 ? "优" : aqi <= 100 ? "良" : aqi <= 150 ? "轻度污染" : aqi <= 200 ? "中度污染" : aqi <= 300 ? "重度污染" : "严重污染";
       assertEquals(band, after(root, after(root, "空气质量")));
       assertEquals("轻度污染", band);
-      for (String name : new String[]{"PM2.5", "PM10", "O₃", "NO₂", "SO₂"}) {
-         assertTrue(name, after(root, name).matches("\\d+"));
-         assertEquals("μg/m³", after(root, after(root, name)));
+      AirQuality air = snapshot().air;
+      Double[] values = {air.pm25, air.pm10, air.ozone, air.no2, air.so2};
+      String[] names = {"PM2.5", "PM10", "O₃", "NO₂", "SO₂"};
+      for (int i = 0; i < names.length; i++) {
+         assertEquals(names[i], whole(values[i], ""), after(root, names[i]));
+         assertEquals("μg/m³", after(root, after(root, names[i])));
       }
-      assertTrue(after(root, "CO").matches("\\d+\\.\\d"));
+      assertEquals(String.format(Locale.ROOT, "%.1f", air.co), after(root, "CO"));
       assertEquals("mg/m³", after(root, after(root, "CO")));
       assertTrue(root.has("华风爱科 · "));
    }
@@ -172,13 +192,14 @@ public class SectionsTest extends ScreenTest {
    @Test
    public void weatherDetailsShowSixValues() {
       LayoutNode root = open(SHANGHAI);
-      assertTrue(after(root, "湿度").matches("\\d+%"));
-      assertTrue(after(root, "风速").matches("\\d+ km/h"));
+      Current now = snapshot().current;
+      assertEquals(whole(now.humidity, "%"), after(root, "湿度"));
+      assertEquals(whole(now.windSpeed, " km/h"), after(root, "风速"));
       assertEquals("东北", after(root, after(root, "风速")));
-      assertTrue(after(root, "紫外线").matches("\\d+"));
+      assertEquals(whole(now.uv, ""), after(root, "紫外线"));
       assertEquals("9.0 km", after(root, "能见度"));
       assertEquals("1022 hPa", after(root, "气压"));
-      assertTrue(after(root, "体感温度").matches("-?\\d+°"));
+      assertEquals(whole(now.feels, "°"), after(root, "体感温度"));
    }
 
    @Test

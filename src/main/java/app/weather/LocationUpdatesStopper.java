@@ -12,7 +12,8 @@ public final class LocationUpdatesStopper implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final kotlin.Unit invoke(Throwable error) {
+    public final kotlin.Unit invoke(Throwable arg) {
+        Throwable error = (Throwable) arg;
         this.locationManager.removeUpdates(this.listener);
         return kotlin.Unit.INSTANCE;
     }

@@ -46,8 +46,8 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            // The trailing 4 picks this section among ForecastActionLambda's indexes, which run from
-            // 0 to 4.
+            // The trailing 4 is this section's own value among the ForecastActionLambda uses in
+            // this file, which run from 0 to 4.
             scope.d = new ForecastActionLambda(weatherState, changed, 4);
         }
     }

@@ -38,8 +38,9 @@ public final class WeatherScreenContent2 implements C1.e_2 {
                remembered = locate;
             }
 
+            C1.a_2 locateReference = (C1.a_2)remembered;
             composer.p(false);
-            WeatherContent.WeatherScreen(viewModel, (C1.a_2)remembered, composer, 0);
+            WeatherContent.WeatherScreen(viewModel, (C1.a_2)locateReference, composer, 0);
          }
 
          return unit;

@@ -56,9 +56,9 @@ public class WeatherViewModelTest {
       return vm.getState().getValue();
    }
 
-   /** Runs the main looper until the running load is over. */
+   /** Runs the main looper until the running load, its cache write included, is over. */
    private WeatherState settle() throws InterruptedException {
-      for (int i = 0; i < 500 && state().loading; i++) {
+      for (int i = 0; i < 500 && (state().loading || vm.refreshJob != null && vm.refreshJob.isActive()); i++) {
          shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(10);
       }
