@@ -2,13 +2,9 @@
 package G0;
 
 public final class a_2 {
-   private static long offset(float x, float y) {
-      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-   }
-
    public static b0.F_2 n(java.util.List colors, float startY, float endY, int defaults) {
       if ((defaults & 2) != 0) startY = 0f;
       if ((defaults & 4) != 0) endY = Float.POSITIVE_INFINITY;
-      return new b0.F_2(colors, offset(0f, startY), offset(0f, endY));
+      return new b0.F_2(colors, unit.Packing.packFloats(0f, startY), unit.Packing.packFloats(0f, endY));
    }
 }

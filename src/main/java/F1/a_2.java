@@ -12,7 +12,7 @@ public final class a_2 {
 
    // CornerRadius(x, y) / Offset packing: x in the high 32 bits, y in the low.
    public static long a(float x, float y) {
-      return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+      return unit.Packing.packFloats(x, y);
    }
 
    // TextRange(start, end).
