@@ -90,7 +90,7 @@ public abstract class ScreenTest {
       assertFalse(screen().dump(), screen().has(s));
    }
 
-   private static void sleep() {
+   protected static void sleep() {
       try {
          Thread.sleep(10);
       } catch (InterruptedException e) {

@@ -34,8 +34,12 @@ public class StartRefreshTest extends ScreenTest {
       waitFor("观测");
    }
 
-   /** Closes the app (its view model goes) and opens it again. */
+   /** Closes the app (its view model goes, once its cache write is over) and opens it again. */
    private void relaunch() {
+      for (int i = 0; i < 400 && viewModel().refreshJob != null && viewModel().refreshJob.isActive(); i++) {
+         screen();
+         sleep();
+      }
       controller.pause().stop().destroy();
       launch();
    }
