@@ -25,7 +25,7 @@ public final class Y_2 {
    /** lightColorScheme(primary, secondary, background, surface, ...): a set mask bit means the default. */
    public static W_2 d(long primary, long secondary, long background, long surface, int mask) {
       long[] v = new long[36];
-      for (int i = 0; i < 36; i++) v[i] = ((long) LIGHT[i] & 0xFFFFFFFFL) << 32;
+      for (int i = 0; i < 36; i++) v[i] = b0.M_2.c(LIGHT[i]);
       if ((mask & 1) == 0) v[0] = v[19] = primary;
       if ((mask & (1 << 5)) == 0) v[5] = secondary;
       if ((mask & (1 << 13)) == 0) v[13] = background;

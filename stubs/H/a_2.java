@@ -1,11 +1,9 @@
 // Stand-in for Material3's ColorDarkTokens (the tokens the app's dark scheme does not override).
 package H;
 
-public final class a_2 {
-   private static long c(int argb) {
-      return ((long) argb & 0xFFFFFFFFL) << 32;
-   }
+import static b0.M_2.c;
 
+public final class a_2 {
    public static final long a = c(0xFFF2B8B5), b = c(0xFF8C1D18), c = c(0xFF322F35), d = c(0xFF6750A4),
          e = c(0xFFE6E0E9), f = c(0xFFE6E0E9), g = c(0xFF601410), h = c(0xFFF9DEDC), i = c(0xFF381E72),
          j = c(0xFFEADDFF), k = c(0xFF332D41), l = c(0xFFE8DEF8), m = c(0xFFE6E0E9), n = c(0xFFCAC4D0),

@@ -20,17 +20,6 @@ public final class c_2 {
 
    /** Closeable.closeFinally(cause). */
    public static void v(java.io.Closeable closeable, Throwable cause) {
-      if (closeable == null) return;
-      try {
-         closeable.close();
-      } catch (Throwable t) {
-         if (cause == null) c_2.<RuntimeException>rethrow(t);
-         cause.addSuppressed(t);
-      }
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> void rethrow(Throwable t) throws T {
-      throw (T) t;
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
 }
