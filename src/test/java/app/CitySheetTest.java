@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +28,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /** The city sheet: open and close, search (debounced), quick picks, clearing, switching and removing saved cities. */
 public class CitySheetTest extends ScreenTest {
@@ -119,6 +123,29 @@ public class CitySheetTest extends ScreenTest {
       assertEquals(List.of(), rows());
       assertEquals("[]", prefs().getString("cities", null));
       assertNull(prefs().getString("selected", null));
+   }
+
+   /** A city picked while the start still waits for a location fix stays: the start's lookup ends, and a late fix selects nothing. */
+   @Test
+   public void pickDuringTheStartLookupStays() throws Exception {
+      shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+      ShadowLocationManager locations = shadowOf(app().getSystemService(LocationManager.class));
+      locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+      locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+      launch();
+      assertTrue(screen().dump(), screen().has("正在获取天气…"));
+      openSheet();
+      type("广州");
+      waitFor("city-result-广州").click();
+      waitHero("广州");
+      assertTrue(locations.getLocationUpdateListeners().isEmpty());
+      Location shanghai = new Location(LocationManager.GPS_PROVIDER);
+      shanghai.setLatitude(31.23);
+      shanghai.setLongitude(121.47);
+      locations.simulateLocation(shanghai);
+      for (int i = 0; i < 20; i++) idle(50, 10);
+      assertEquals("广州", hero());
+      assertEquals(List.of("广州"), savedNames());
    }
 
    /** A picked city goes last, once, and the list and the pick are kept in the preferences. */

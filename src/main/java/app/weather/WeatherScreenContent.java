@@ -126,9 +126,9 @@ public final class WeatherScreenContent implements C1.f {
                 if ((intValue3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    // The expanded flag is read from weatherState, while the card's click action
-                    // is bound to searchState.
-                    boolean cardExpanded = ((WeatherState) weatherState.getValue()).currentLocation;
+                    // The current-location flag is read from weatherState, while the card's city
+                    // button opens the city sheet through searchState.
+                    boolean isCurrentLocation = ((WeatherState) weatherState.getValue()).currentLocation;
                     composer3.Q(5004770);
                     Object cached3 = composer3.G();
                     if (cached3 == empty) {
@@ -137,7 +137,7 @@ public final class WeatherScreenContent implements C1.f {
                     }
                     C1.a_2 onClick3 = (C1.a_2) cached3;
                     composer3.p(false);
-                    WeatherContent.WeatherCard((WeatherSnapshot) obj, cardExpanded, onClick3, composer3, 384);
+                    WeatherContent.WeatherCard((WeatherSnapshot) obj, isCurrentLocation, onClick3, composer3, 384);
                 }
                 return unit;
         }

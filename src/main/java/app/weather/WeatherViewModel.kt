@@ -49,7 +49,7 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
 
     fun loadInitialLocation() {
         mutableState.update { it.copy(loading = true, message = null) }
-        viewModelScope.launch {
+        locateJob = viewModelScope.launch {
             try {
                 val city = api.locateCity()
                 currentLocationId = city.key
@@ -141,9 +141,9 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
                         it.copy(snapshot = result, loading = false, stale = false, message = null)
                     }
                     // The cache is written only after the new snapshot is shown; a failed write
-                    // lands in the catch below.
+                    // is not reported, and the shown snapshot stays fresh.
                     withContext(Dispatchers.IO) {
-                        cacheFile(result.city).writeText(result.raw)
+                        runCatching { cacheFile(result.city).writeText(result.raw) }
                     }
                 } catch (e: CancellationException) {
                     throw e
