@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public class InteractionStateCollector implements functions.Function2 {
+public class InteractionStateCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    /** An interaction that ends an earlier one (a release, stop, exit or unfocus). */
    public interface End {
       Object getStart();
@@ -21,7 +21,7 @@ public class InteractionStateCollector implements functions.Function2 {
 
    /** (CoroutineScope, Continuation): collects until cancelled. */
    @Override
-   public Object f(Object scope, Object continuation) {
+   public Object invoke(Object scope, Object continuation) {
       List<Object> active = new ArrayList<>();
       return source.getInteractions().collect((interaction, cont) -> {
          if (interaction instanceof End end) active.remove(end.getStart());

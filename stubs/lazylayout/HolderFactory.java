@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged lambda { LazySaveableStateHolder(registry, emptyMap()) }.
 package lazylayout;
 
-public final class HolderFactory implements functions.Function0 {
+public final class HolderFactory implements kotlin.jvm.functions.Function0<Object> {
    private final saveable.SaveableStateRegistry registry;
 
    public HolderFactory(int mergeId, saveable.SaveableStateRegistry registry) {
@@ -9,7 +9,7 @@ public final class HolderFactory implements functions.Function0 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return new LazySaveableStateHolder(registry, java.util.Collections.emptyMap());
    }
 }

@@ -1,14 +1,8 @@
-// Stand-in for kotlin.ranges' until merged by R8 with Compose's Size(width, height) factory.
+// Stand-in for the R8-merged class that held kotlin.ranges' until beside Compose's Size(width, height) factory;
+// the code calls only the factory.
 package ranges;
 
-import progressions.IntRange;
-
 public final class Ranges {
-   public static IntRange until(int from, int to) {
-      kotlin.ranges.IntRange r = kotlin.ranges.RangesKt.until(from, to);
-      return new IntRange(r.getFirst(), r.getLast());
-   }
-
    public static long size(float width, float height) {
       return new androidx.compose.ui.geometry.Size(width, height).packedValue;
    }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged lambda { ScrollState(initial) } of rememberScrollState.
 package scroll;
 
-public class ScrollStateFactory implements functions.Function0 {
+public class ScrollStateFactory implements kotlin.jvm.functions.Function0<Object> {
    private final int initial;
 
    public ScrollStateFactory(int initial, int mergeId) {
@@ -9,7 +9,7 @@ public class ScrollStateFactory implements functions.Function0 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return new ScrollState(initial);
    }
 }

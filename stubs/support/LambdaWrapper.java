@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged content lambda of LazySaveableStateHolderProvider: runs content(holder).
 package support;
 
-public class LambdaWrapper implements functions.Function2 {
+public class LambdaWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    private final lazylayout.LazySaveableStateHolder holder;
    private final composable.ComposableLambda content;
 
@@ -11,7 +11,7 @@ public class LambdaWrapper implements functions.Function2 {
    }
 
    @Override
-   public Object f(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       content.e(holder, composer, 0);
       return kotlin.Unit.INSTANCE;
    }

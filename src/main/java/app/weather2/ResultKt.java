@@ -26,10 +26,10 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import kotlin.Result.Failure;
-import core.Pair;
+import kotlin.Pair;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -51,7 +51,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 import lazy.ItemProvider;
 
@@ -76,9 +83,6 @@ import org.json.JSONObject;
 import parsing.JsonHelper;
 
 import platform.AndroidCompositionLocals;
-
-import progressions.IntProgressionIterator;
-import progressions.IntRange;
 
 import ranges.Ranges;
 
@@ -107,7 +111,6 @@ import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 
-import sequences.ConstrainedOnceSequence;
 import sequences.IteratorSequence;
 
 import support.LambdaWrapper;
@@ -164,7 +167,7 @@ public abstract class ResultKt {
             if (size != 1) {
                 Map map = new LinkedHashMap<>(mapCapacity(pairs.size()));
                 for (Pair pair : (ArrayList<Pair>) pairs) {
-                    map.put(pair.first, pair.second);
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
                 return map;
             }
@@ -511,7 +514,7 @@ public abstract class ResultKt {
                 ArrayList distanceList = new ArrayList<>();
                 distances = distanceList;
                 Object previous = nodes.get(0);
-                int lastIndex = ListIndices.lastIndex(nodes);
+                int lastIndex = CollectionsKt.getLastIndex(nodes);
                 int i = 0;
                 while (i < lastIndex) {
                     i++;
@@ -534,13 +537,13 @@ public abstract class ResultKt {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((Offset) ListAccess.first(distances)).packedValue;
+                total = ((Offset) CollectionsKt.first(distances)).packedValue;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = ListAccess.first(distances);
-                int lastIndex = ListIndices.lastIndex(distances);
+                Object sum = CollectionsKt.first(distances);
+                int lastIndex = CollectionsKt.getLastIndex(distances);
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {
@@ -859,7 +862,7 @@ public abstract class ResultKt {
     }
 
     public static Map singletonMapOf(Pair pair) {
-        Map map = Collections.singletonMap(pair.first, pair.second);
+        Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         return map;
     }
 
@@ -871,7 +874,7 @@ public abstract class ResultKt {
         if (pairs.length > 0) {
             Map map = new LinkedHashMap<>(mapCapacity(pairs.length));
             for (Pair pair : pairs) {
-                map.put(pair.first, pair.second);
+                map.put(pair.getFirst(), pair.getSecond());
             }
             return map;
         }
@@ -1050,7 +1053,7 @@ public abstract class ResultKt {
         // empty list. Consumers must tell these apart.
         if (alertsArray != null) {
             ArrayList alertObjects = JsonHelper.toObjectList(alertsArray);
-            int alertCount = Iterables.sizeOrDefault(alertObjects);
+            int alertCount = CollectionsKt.collectionSizeOrDefault(alertObjects, 10);
             alerts = new ArrayList<>(alertCount);
             for (JSONObject alertObject : (ArrayList<JSONObject>) alertObjects) {
                 int alertId = alertObject.optInt("AlertID");
@@ -1074,7 +1077,7 @@ public abstract class ResultKt {
                 List areas;
                 if (areaArray != null) {
                     ArrayList areaObjects = JsonHelper.toObjectList(areaArray);
-                    int areaCount = Iterables.sizeOrDefault(areaObjects);
+                    int areaCount = CollectionsKt.collectionSizeOrDefault(areaObjects, 10);
                     ArrayList areaList = new ArrayList<>(areaCount);
                     for (JSONObject areaObject : (ArrayList<JSONObject>) areaObjects) {
                         String name = JsonHelper.readString(areaObject, "Name");
@@ -1122,11 +1125,11 @@ public abstract class ResultKt {
                     if (optInterval >= 1) {
                         interval = optInterval;
                     }
-                    IntRange range = Ranges.until(0, intensity.length());
-                    int valueCount = Iterables.sizeOrDefault(range);
+                    IntRange range = RangesKt.until(0, intensity.length());
+                    int valueCount = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList values = new ArrayList<>(valueCount);
                     Iterator iterator = range.iterator();
-                    while (((IntProgressionIterator) iterator).hasNext) {
+                    while (((IntProgressionIterator) iterator).hasNext()) {
                         int position = ((IntProgressionIterator) iterator).nextInt();
                         double value = 0.0;
                         // Entries that are missing, not numbers or negative become 0.0, so the
