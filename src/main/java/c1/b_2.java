@@ -37,7 +37,7 @@ public final class b_2 {
         composer.endNode();
     }
 
-    public static U.o_2 B(U.o_2 modifier, s.u_2 state, app.core.V_2 orientation, boolean enabled, p.m_2 flingBehavior,
+    public static U.o_2 B(U.o_2 modifier, s.u_2 state, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, p.m_2 flingBehavior,
             Object interactionSource, I.p_2 composer) {
         return modifier;
     }

@@ -42,16 +42,16 @@ public final class WeatherCardContent implements C1.f {
                 // current may be null. Every field read below is guarded, so all six pairs are
                 // still built.
                 Current current = (Current) obj;
-                q1.g_2 humidityPair = new q1.g_2("湿度", c1.b_2.r(current != null ? current.humidity : null, "%", 0, 4));
-                q1.g_2 windPair = new q1.g_2("风速", c1.b_2.r(current != null ? current.windSpeed : null, " km/h", 0, 4));
-                q1.g_2 uvPair = new q1.g_2("紫外线", c1.b_2.r(current != null ? current.uv : null, null, 0, 6));
-                q1.g_2 visibilityPair = new q1.g_2("能见度", c1.b_2.q(current != null ? current.visibility : null, " km", 1));
-                q1.g_2 pressurePair = new q1.g_2("气压", c1.b_2.r(current != null ? current.pressure : null, " hPa", 0, 4));
+                kotlin.Pair humidityPair = new kotlin.Pair("湿度", c1.b_2.r(current != null ? current.humidity : null, "%", 0, 4));
+                kotlin.Pair windPair = new kotlin.Pair("风速", c1.b_2.r(current != null ? current.windSpeed : null, " km/h", 0, 4));
+                kotlin.Pair uvPair = new kotlin.Pair("紫外线", c1.b_2.r(current != null ? current.uv : null, null, 0, 6));
+                kotlin.Pair visibilityPair = new kotlin.Pair("能见度", c1.b_2.q(current != null ? current.visibility : null, " km", 1));
+                kotlin.Pair pressurePair = new kotlin.Pair("气压", c1.b_2.r(current != null ? current.pressure : null, " hPa", 0, 4));
                 Double feelsLike = current != null ? current.feels : null;
                 // Label/value pairs, laid out two per row.
-                Iterator iterator = r1.k_2.X(2, r1.l_2.R(new q1.g_2[]{humidityPair, windPair, uvPair, visibilityPair, pressurePair, new q1.g_2("体感温度", c1.b_2.r(feelsLike, "°", 0, 4))})).iterator();
+                Iterator iterator = r1.k_2.X(2, r1.l_2.R(new kotlin.Pair[]{humidityPair, windPair, uvPair, visibilityPair, pressurePair, new kotlin.Pair("体感温度", c1.b_2.r(feelsLike, "°", 0, 4))})).iterator();
                 while (iterator.hasNext()) {
-                    Iterable<q1.g_2> row = (List) iterator.next();
+                    Iterable<kotlin.Pair> row = (List) iterator.next();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.N_2 rowPolicy = r.M_2.a(r.k_2.a, U.b_2.m, composer, 0);
                     int compoundKey = composer.P;
@@ -74,11 +74,11 @@ public final class WeatherCardContent implements C1.f {
                     I.d_2.N(s0.j_2.d, composer, rowModifier);
                     r.O_2 rowScope = r.O_2.a;
                     composer.Q(-542978300);
-                    for (q1.g_2 entry : row) {
+                    for (kotlin.Pair entry : row) {
                         // Both halves are cast to String, so each value helper above must return a
                         // String or this throws ClassCastException.
-                        String label = (String) entry.d;
-                        String value = (String) entry.e;
+                        String label = (String) entry.getFirst();
+                        String value = (String) entry.getSecond();
                         U.o_2 weightedModifier = r.O_2.a(rowScope);
                         r.b_2 arrangement = r.k_2.a;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(7), U.b_2.p, composer, 6);

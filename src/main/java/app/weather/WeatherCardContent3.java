@@ -120,7 +120,7 @@ public final class WeatherCardContent3 implements C1.f {
                         // The order sets the layout. With six entries, the chunking below gives
                         // two rows: PM2.5 to O₃, then NO₂ to CO. Values may be null; they go
                         // straight to formatValue.
-                        List pollutants = r1.l_2.R(new q1.g_2[]{new q1.g_2("PM2.5", airQuality.pm25), new q1.g_2("PM10", airQuality.pm10), new q1.g_2("O₃", airQuality.ozone), new q1.g_2("NO₂", airQuality.no2), new q1.g_2("SO₂", airQuality.so2), new q1.g_2("CO", airQuality.co)});
+                        List pollutants = r1.l_2.R(new kotlin.Pair[]{new kotlin.Pair("PM2.5", airQuality.pm25), new kotlin.Pair("PM10", airQuality.pm10), new kotlin.Pair("O₃", airQuality.ozone), new kotlin.Pair("NO₂", airQuality.no2), new kotlin.Pair("SO₂", airQuality.so2), new kotlin.Pair("CO", airQuality.co)});
                         composer.Q(1870695360);
                         // three pollutants per row
                         for (Object entries : r1.k_2.X(3, pollutants)) {
@@ -147,9 +147,9 @@ public final class WeatherCardContent3 implements C1.f {
                             // This group wraps the cells of one row and is closed by the p(false)
                             // after the loop.
                             composer.Q(212507531);
-                            for (q1.g_2 entry : (Iterable<q1.g_2>) entries) {
-                                String name = (String) entry.d;
-                                Double value = (Double) entry.e;
+                            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) entries) {
+                                String name = (String) entry.getFirst();
+                                Double value = (Double) entry.getSecond();
                                 U.o_2 cellWeight = r.O_2.a(rowScope);
                                 r.b_2 cellArrangement = r.k_2.a;
                                 r.t_2 cellPolicy = r.r_2.a(new r.h_2(gap), U.b_2.p, composer, 6);

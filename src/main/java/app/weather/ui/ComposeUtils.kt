@@ -44,7 +44,7 @@ import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import state.MutableState
-import app.core.V_2
+import androidx.compose.foundation.gestures.Orientation
 import q0.M_2
 import q0.p_2
 import q1.l_2
@@ -691,7 +691,7 @@ abstract class ComposeUtils {
                     composer.Z(measurePolicy)
                 }
                 val measure = measurePolicy as C1.e_2
-                val orientation = if (isVertical) V_2.Vertical else V_2.Horizontal
+                val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
                 var layoutModifier: U.o_2 = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.f(state.k).f(state.l), itemProvider, semantics, orientation, userScrollEnabled
                 )
@@ -1149,9 +1149,9 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun checkScrollableConstraints(constraints: Long, orientation: V_2) {
+        fun checkScrollableConstraints(constraints: Long, orientation: Orientation) {
             // Any orientation other than Vertical is checked on the width.
-            if (orientation == V_2.Vertical) {
+            if (orientation == Orientation.Vertical) {
                 if (N0.a_2.g(constraints) == Int.MAX_VALUE) {
                     throw IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
                 }
