@@ -228,7 +228,7 @@ public final class CitySearchSheet implements C1.f {
                 Object retry = composer.G();
                 // Remembered with no key, so retry keeps the first scope it captured.
                 if (retry == emptySlot) {
-                    retry = new K1.j_2(1, this.scope);
+                    retry = new SearchRetryAction(1, this.scope);
                     composer.Z(retry);
                 }
                 C1.a_2 onRetry = (C1.a_2) retry;

@@ -496,7 +496,7 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1.v_2(changed, 2, list);
+            scope.d = new RestartLambda(changed, 2, list);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1.v_2(changed, 1, content);
+            scope.d = new RestartLambda(changed, 1, content);
         }
     }
 

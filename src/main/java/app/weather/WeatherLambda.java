@@ -8,6 +8,7 @@ import E.w2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.weather.common.UiUtils;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -16,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import util.TimeFormat;
 
 /**
  * Composable content lambdas for the weather screen; {@link #kind} selects which one runs.
@@ -201,7 +201,7 @@ public final class WeatherLambda implements C1.f {
                                 // The time uses the city's zone, not the device zone. For example,
                                 // an update at 09:05 in that zone gives "09:05" followed by the
                                 // space and the escaped suffix.
-                                String updatedText = TimeFormat.format(data.fetched, data.city, "HH:mm").concat(" \u66f4\u65b0");
+                                String updatedText = UiUtils.formatTime(data.fetched, data.city, "HH:mm").concat(" \u66f4\u65b0");
                                 B0.K_2 smallStyle = ((v2) composer.k(w2.a)).o;
                                 s2.b(updatedText, null, ((E.W_2) composer.k(E.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                                         composer, 0, 0, 65530);

@@ -36,6 +36,7 @@ import app.weather.WeatherAlert
 import app.weather.WeatherCondition
 import app.weather.WeatherIconDrawer
 import app.weather.IconComposable
+import app.weather.RestartLambda
 import app.weather.WeatherState
 import app.weather.WeatherViewModel
 import b0.C
@@ -298,7 +299,7 @@ abstract class ComposeUtils {
             }
             val scope: t0_2? = composer.r()
             if (scope != null) {
-                scope.d = Q1.v_2(changed, 3, close)
+                scope.d = RestartLambda(changed, 3, close)
             }
         }
 

@@ -1,6 +1,5 @@
-package Q1;
+package app.weather;
 
-import app.weather.WeatherContent;
 import app.weather.ui.ComposeUtils;
 
 import java.util.List;
@@ -9,12 +8,12 @@ import java.util.List;
  * Restart lambda of three app composables, picked by kind: 1 WeatherTheme, 2 MinutePrecipChart,
  * 3 InfoSheet. Each is called again with its argument and the stored flags with bit 0 set.
  */
-public final class v_2 implements C1.e_2 {
+public final class RestartLambda implements C1.e_2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public v_2(int changed, int kind, Object arg) {
+    public RestartLambda(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;
