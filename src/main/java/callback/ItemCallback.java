@@ -30,6 +30,6 @@ public final class ItemCallback implements C1.c_2 {
             C1.f content = (scope, composer, changed) -> item.c(scope, index, composer, changed);
             s.e_2.a(lazyListScope, new Q.a_2(-1071457281, content, true));
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

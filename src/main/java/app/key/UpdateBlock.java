@@ -15,6 +15,6 @@ public final class UpdateBlock implements C1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         app.weather2.ResultKt.lazySaveableStateHolderProvider(this.content, (runtime.Composer) obj, I.d_2.Q(this.changed | 1));
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

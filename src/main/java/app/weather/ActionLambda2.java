@@ -19,10 +19,10 @@ public final class ActionLambda2 implements C1.e_2 {
       switch(this.index) {
       case 0:
          WeatherContent.WeatherWarningSection((WeatherSnapshot)this.target, (C1.c_2)this.holder, composer, I.d_2.Q(49));
-         return q1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          WeatherContent.WeatherScreen((WeatherViewModel)this.target, (C1.a_2)this.holder, composer, I.d_2.Q(1));
-         return q1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

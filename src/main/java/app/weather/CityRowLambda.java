@@ -32,7 +32,7 @@ public final class CityRowLambda implements C1.e_2 {
                 } else {
                     s2.b(this.city.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) arg1;
@@ -42,7 +42,7 @@ public final class CityRowLambda implements C1.e_2 {
                 } else {
                     s2.b(this.city.subtitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) arg1;
@@ -98,7 +98,7 @@ public final class CityRowLambda implements C1.e_2 {
                             composer,
                             0, 12);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

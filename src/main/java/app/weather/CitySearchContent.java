@@ -30,6 +30,6 @@ public final class CitySearchContent implements C1.e_2 {
         // The lowest bit is always set before the flag goes to I.d_2.Q, whatever changedFlag held.
         int $composer = I.d_2.Q(this.changedFlag | 1);
         ComposeUtils.CitySearchSheet(this.state, this.viewModel, this.onSelect, this.onDismiss, composer, $composer);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

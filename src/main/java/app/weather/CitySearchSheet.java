@@ -51,7 +51,7 @@ public final class CitySearchSheet implements C1.f {
         // before any group or node is opened, so no composer.p call is owed.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return q1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         U.l_2 modifier = U.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -280,6 +280,6 @@ public final class CitySearchSheet implements C1.f {
         // The trailing space reuses sheetPadding and is placed before the column node closes.
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, sheetPadding));
         composer.p(true);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

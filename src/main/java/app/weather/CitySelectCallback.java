@@ -24,6 +24,6 @@ public final class CitySelectCallback implements C1.a_2 {
                 onDone.a();
                 break;
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

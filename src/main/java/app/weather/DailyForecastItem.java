@@ -76,6 +76,6 @@ public final class DailyForecastItem extends D1.k_2 implements C1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DashedCurveDrawer implements C1.c_2 {
         float fraction = this.progress;
         // marker position along the arc for the current progress
         d0.d_2.M(drawScope.N(8), 120, b0.M_2.d(4294950198L), k0.c_2.d(startX + ((endX - startX) * fraction), baseline * (one - ((3.4f * fraction) * (one - fraction)))), drawScope);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

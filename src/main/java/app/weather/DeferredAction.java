@@ -22,14 +22,14 @@ public final class DeferredAction implements C1.a_2 {
         switch (kind) {
             case 0:
                 ((C1.c_2) target).g((WeatherAlert) argument);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((C1.a_2) target).a();
                 ((C1.a_2) argument).a();
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((I.c0_2) argument).setValue((String) target);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Removes the city; if it was the active one, switches to the first remaining city.
                 WeatherViewModel viewModel = (WeatherViewModel) target;
@@ -81,7 +81,7 @@ public final class DeferredAction implements C1.a_2 {
                 }
                 // Runs on every removal, even when no city matched.
                 viewModel.saveCities();
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ForecastActionLambda implements C1.e_2 {
          WeatherContent.AirQualitySection(this.snapshot, composer, I.d_2.Q(1));
       }
 
-      return q1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

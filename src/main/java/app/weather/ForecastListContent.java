@@ -66,6 +66,6 @@ public final class ForecastListContent implements C1.c_2 {
             WeatherCardContent3 weatherCardContent33 = new WeatherCardContent3(weatherSnapshot, 4);
             s.e_2.a(lazyListScope, new Q.a_2(-1000740465, weatherCardContent33, true));
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

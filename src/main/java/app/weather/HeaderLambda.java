@@ -18,6 +18,6 @@ public final class HeaderLambda implements C1.e_2 {
       // given.
       int updatedFlags = I.d_2.Q(385);
       WeatherContent.HourlyForecastSection(this.snapshot, this.index, this.content, composer, updatedFlags);
-      return q1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -163,6 +163,6 @@ public final class HourlyForecastContent implements C1.f {
                 composer.p(false);
             }
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

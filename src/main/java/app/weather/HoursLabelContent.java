@@ -21,6 +21,6 @@ public final class HoursLabelContent implements C1.e_2 {
         } else {
             s2.b(this.hours + " 小时", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class IconComposable implements C1.e_2 {
         int i = this.color;
         // The arguments keep the order WeatherIcon takes, with the flags before color.
         ComposeUtils.WeatherIcon(this.iconSize, this.night, f, composer, changedFlags, i);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

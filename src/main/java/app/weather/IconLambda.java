@@ -20,6 +20,6 @@ public final class IconLambda implements C1.e_2 {
       // becomes 7.
       int updatedFlags = I.d_2.Q(this.flags | 1);
       WeatherContent.SectionCard(this.label, this.icon, composer, updatedFlags, this.index);
-      return q1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

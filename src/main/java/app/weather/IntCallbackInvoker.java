@@ -17,6 +17,6 @@ public final class IntCallbackInvoker implements C1.a_2 {
     public final Object a() {
         Integer value = this.argument;
         this.callback.g(value);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

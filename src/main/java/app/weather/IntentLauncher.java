@@ -26,13 +26,13 @@ public final class IntentLauncher implements C1.a_2 {
                 // page.
                 Uri parse = Uri.parse("package:" + this.context.getPackageName());
                 this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse));
-                unit = q1.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
 
             default:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://platform.weathercn.com/doc/api/"));
                 this.context.startActivity(intent);
-                unit = q1.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -24,7 +24,7 @@ public final class LambdaDispatcher implements C1.c_2 {
             case 0:
                 int i = (Integer) obj;
                 ((I.g0) this.data).h(i);
-                unit = q1.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 // Kind 1 draws one bar per minute intensity value.
@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements C1.c_2 {
                     }
                     position = index;
                 }
-                unit = q1.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 // Kind 2 formats collection elements. An element that is the collection itself

@@ -15,6 +15,6 @@ public final class LocateAction implements C1.a_2 {
     @Override
     public final Object a() {
         this.activity.locate();
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

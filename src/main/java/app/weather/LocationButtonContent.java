@@ -97,6 +97,6 @@ public final class LocationButtonContent implements C1.f {
             }
             E.p0.a(expandIcon, null, androidx.compose.foundation.layout.b_2.i(modifier, 5, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LocationStatusContent implements C1.e_2 {
     @Override
     public final Object f(Object composerArg, Object flags) {
         I.W_2 empty = I.l_2.a;
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (this.kind) {
             case 0:

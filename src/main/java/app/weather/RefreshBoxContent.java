@@ -36,7 +36,7 @@ public final class RefreshBoxContent implements C1.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q1.m_2 unit;
+        kotlin.Unit unit;
         I.W_2 empty = I.l_2.a;
         switch (this.kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class RefreshBoxContent implements C1.f {
                 D1.j_2.e(pullToRefreshBoxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    unit = q1.m_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     U.o_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             "weather-list");
@@ -72,7 +72,7 @@ public final class RefreshBoxContent implements C1.f {
                     C1.c_2 listContent = (C1.c_2) rememberedValue;
                     composer.p(false);
                     c1.b_2.f(listModifier, null, contentPadding, spacing, alignment, null, false, listContent, composer, 221574);
-                    unit = q1.m_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
 
@@ -86,7 +86,7 @@ public final class RefreshBoxContent implements C1.f {
                 // allowed.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(padding) ? 4 : 2) : intValue2) & 0x13) == 18 && composer2.x()) {
                     composer2.L();
-                    unit = q1.m_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     // The refresh indicator shows only while loading with a snapshot already
                     // present. The first load, with no snapshot, does not show it here.
@@ -104,7 +104,7 @@ public final class RefreshBoxContent implements C1.f {
                     U.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding)
                             .f(androidx.compose.foundation.layout.c_2.b);
                     G.i_2.a(loading, function0, boxModifier, null, null, null, Q.f.b(629255877, new RefreshBoxContent(this.uiState, this.viewModel, this.onRefresh, this.unitState, this.daySelection, this.scrollState), composer2), composer2, 1572864);
-                    unit = q1.m_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
         }

@@ -34,6 +34,6 @@ public final class RestartLambda implements C1.e_2 {
             default:
                 ComposeUtils.InfoSheet((C1.a_2) this.arg, composer, changedFlags);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

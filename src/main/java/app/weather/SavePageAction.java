@@ -16,8 +16,8 @@ public final class SavePageAction extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        ((SavePageAction) h((M1.w_2) first, (u1.c_2) second)).k(q1.m_2.a);
-        return q1.m_2.a;
+        ((SavePageAction) h((M1.w_2) first, (u1.c_2) second)).k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class SavePageAction extends w1.i_2 implements C1.e_2 {
         } catch (Throwable thrown) {
             r1.v_2.k(thrown);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

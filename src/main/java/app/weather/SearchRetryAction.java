@@ -16,6 +16,6 @@ public final class SearchRetryAction implements C1.a_2 {
     @Override
     public final Object a() {
         this.counter.h(this.counter.g() + 1);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

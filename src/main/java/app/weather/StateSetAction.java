@@ -11,7 +11,7 @@ public final class StateSetAction implements C1.a_2 {
 
     @Override
     public final Object a() {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 mutableState = this.state;
         // Index 0 writes false and 3, 5, 6 and 7 write true through setBooleanState. Index 1
         // writes FALSE and 4 writes TRUE directly, and 2 clears to null.

@@ -15,20 +15,20 @@ public final class StateUpdater implements C1.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        q1.m_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 WeatherAlert cityInfo = (WeatherAlert) obj;
                 D1.j_2.e(cityInfo, "it");
                 this.target.setValue(cityInfo);
-                unit = q1.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
 
             default:
                 String str = (String) obj;
                 D1.j_2.e(str, "it");
                 this.target.setValue(str);
-                unit = q1.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

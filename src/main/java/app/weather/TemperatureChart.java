@@ -100,6 +100,6 @@ public final class TemperatureChart implements C1.c_2 {
                 d0.d_2.u0(drawScope, linePath, WeatherContent.cardColor, 0.0f, new d0.h_2(drawScope.N(2.2f), 0.0f, 1, 1, null, 18), 52);
             }
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

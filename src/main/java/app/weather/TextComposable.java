@@ -15,6 +15,6 @@ public final class TextComposable implements C1.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = I.d_2.Q(this.changed | 1);
         WeatherContent.PlaceholderText(this.text, composer, changedFlags);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleLambda implements C1.e_2 {
       // to WeatherCard unchanged.
       int updatedFlags = I.d_2.Q(385);
       WeatherContent.WeatherCard(this.snapshot, this.expanded, this.onToggle, composer, updatedFlags);
-      return q1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

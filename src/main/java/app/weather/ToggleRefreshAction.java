@@ -15,13 +15,13 @@ public final class ToggleRefreshAction implements C1.a_2 {
         switch (this.index) {
             case 0:
                 this.viewModel.refresh(false);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.refresh(true);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.refresh(true);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class WeatherAppContent implements C1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object flags) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         C1.a_2 onAction = this.onAction;
         Object second = this.second;

@@ -23,7 +23,7 @@ public final class WeatherCardContent implements C1.f {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object flags) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.captured;
         int changedFlag = 2;
         int intValue = ((Number) flags).intValue();

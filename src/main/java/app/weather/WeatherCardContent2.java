@@ -25,7 +25,7 @@ public final class WeatherCardContent2 implements C1.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class WeatherCardContent3 implements C1.f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.O_2 rowScope = r.O_2.a;
         U.l_2 emptyModifier = U.l_2.a;
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WeatherSnapshot weatherSnapshot = this.snapshot;
         switch (this.index) {
             case 0: {

@@ -165,6 +165,6 @@ public final class WeatherIconDrawer implements C1.c_2 {
             throw th;
         }
         B.m_2.l(drawContext, savedSize);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class WeatherLambda implements C1.f {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         I.W_2 emptySlot = I.l_2.a;
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch returns the same unit value whether its body ran or was skipped.
         switch (kind) {
             case 0:

@@ -20,6 +20,6 @@ public final class WeatherPanelContent implements C1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         int flags = I.d_2.Q(385);
         app.weather.ui.ComposeUtils.DetailDialog(this.warning, this.forecast, this.theme, composer, flags);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WeatherScreenContent implements C1.f {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object flags) {
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.captured;
         I.c0_2 searchState = this.searchState;
         I.W_2 empty = I.l_2.a;

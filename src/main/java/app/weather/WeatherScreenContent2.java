@@ -13,7 +13,7 @@ public final class WeatherScreenContent2 implements C1.e_2 {
 
    @Override
    public final Object f(Object composerObject, Object changed) {
-      q1.m_2 unit = q1.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Index 0 draws the weather screen. Any other index wraps a new index-0 instance inside
       // WeatherTheme.
       switch(this.index) {

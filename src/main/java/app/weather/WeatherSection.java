@@ -34,7 +34,7 @@ public final class WeatherSection implements C1.e_2 {
     @Override
     public final Object f(Object composer, Object obj) {
         U.l_2 companion = U.l_2.a;
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object dataValue = this.data;
         switch (this.kind) {
