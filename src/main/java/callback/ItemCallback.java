@@ -4,6 +4,7 @@ import app.weather.DailyForecastItem;
 import app.weather.WeatherSnapshot;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the hourly LazyRow (kind 2): one item per hour in list, each drawn by
@@ -23,7 +24,7 @@ public final class ItemCallback implements C1.c_2 {
     @Override
     public final Object g(Object obj) {
         s.e_2 lazyListScope = (s.e_2) obj;
-        D1.j_2.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         DailyForecastItem item = new DailyForecastItem(this.list, this.snapshot);
         for (int i = 0; i < this.list.size(); i++) {
             int index = i;

@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any reading and observed may be null. source is read without a null check in hashCode, so it
  * must be non-null there.
@@ -32,15 +34,15 @@ public final class AirQuality {
         if (this == obj) return true;
         if (!(obj instanceof AirQuality)) return false;
         AirQuality other = (AirQuality) obj;
-        if (!D1.j_2.a(this.aqi, other.aqi)) return false;
-        if (!D1.j_2.a(this.pm25, other.pm25)) return false;
-        if (!D1.j_2.a(this.pm10, other.pm10)) return false;
-        if (!D1.j_2.a(this.ozone, other.ozone)) return false;
-        if (!D1.j_2.a(this.no2, other.no2)) return false;
-        if (!D1.j_2.a(this.so2, other.so2)) return false;
-        if (!D1.j_2.a(this.co, other.co)) return false;
-        if (!D1.j_2.a(this.observed, other.observed)) return false;
-        if (!D1.j_2.a(this.source, other.source)) return false;
+        if (!Intrinsics.areEqual((Object) this.aqi, other.aqi)) return false;
+        if (!Intrinsics.areEqual((Object) this.pm25, other.pm25)) return false;
+        if (!Intrinsics.areEqual((Object) this.pm10, other.pm10)) return false;
+        if (!Intrinsics.areEqual((Object) this.ozone, other.ozone)) return false;
+        if (!Intrinsics.areEqual((Object) this.no2, other.no2)) return false;
+        if (!Intrinsics.areEqual((Object) this.so2, other.so2)) return false;
+        if (!Intrinsics.areEqual((Object) this.co, other.co)) return false;
+        if (!Intrinsics.areEqual(this.observed, other.observed)) return false;
+        if (!Intrinsics.areEqual(this.source, other.source)) return false;
         return true;
     }
 

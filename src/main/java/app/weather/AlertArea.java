@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertArea {
     public final String name;
     public final String text;
@@ -17,10 +19,10 @@ public final class AlertArea {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof AlertArea)) return false;
-        if (!D1.j_2.a(this.name, ((AlertArea) obj).name)) return false;
-        if (!D1.j_2.a(this.text, ((AlertArea) obj).text)) return false;
-        if (!D1.j_2.a(this.start, ((AlertArea) obj).start)) return false;
-        if (!D1.j_2.a(this.end, ((AlertArea) obj).end)) return false;
+        if (!Intrinsics.areEqual(this.name, ((AlertArea) obj).name)) return false;
+        if (!Intrinsics.areEqual(this.text, ((AlertArea) obj).text)) return false;
+        if (!Intrinsics.areEqual(this.start, ((AlertArea) obj).start)) return false;
+        if (!Intrinsics.areEqual(this.end, ((AlertArea) obj).end)) return false;
         return true;
     }
 

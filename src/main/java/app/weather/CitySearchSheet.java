@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the city picker sheet. A header row holds the title and back button, followed by the
@@ -46,7 +47,7 @@ public final class CitySearchSheet implements C1.f {
         r.u_2 sheet = (r.u_2) arg1;
         I.p_2 composer = (I.p_2) arg2;
         int changed = ((Number) arg3).intValue();
-        D1.j_2.e(sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         // The mask here is 17, not the 3 used by the two-argument lambdas. The skip path returns
         // before any group or node is opened, so no composer.p call is owed.
         if ((changed & 17) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class CitySearchSheet implements C1.f {
         s0.h_2 setDensity2 = s0.j_2.g;
         // The density setter runs only when composer.O is true or the stored value differs from
         // composer.P.
-        if (composer.O || !D1.j_2.a(composer.G(), density2)) { B.m_2.j(density2, composer, density2, setDensity2); }
+        if (composer.O || !Intrinsics.areEqual(composer.G(), density2)) { B.m_2.j(density2, composer, density2, setDensity2); }
         s0.h_2 setLinked2 = s0.j_2.d;
         I.d_2.N(setLinked2, composer, linked);
         r.e_2 left = r.k_2.f;
@@ -93,7 +94,7 @@ public final class CitySearchSheet implements C1.f {
         if (composer.O) composer.l(applier2); else composer.c0();
         I.d_2.N(setPolicy2, composer, rowPolicy);
         I.d_2.N(setCompositor2, composer, compositor2);
-        if (composer.O || !D1.j_2.a(composer.G(), density)) { B.m_2.j(density, composer, density, setDensity2); }
+        if (composer.O || !Intrinsics.areEqual(composer.G(), density)) { B.m_2.j(density, composer, density, setDensity2); }
         I.d_2.N(setLinked2, composer, linked2);
         s2.b("城市", null, 0L, a.a_2.F(24), G0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         Q.a_2 iconContent = WeatherIconKeysExtra.extraKey;
@@ -187,7 +188,7 @@ public final class CitySearchSheet implements C1.f {
                 I.d_2.N(s0.j_2.f, composer, arrangement);
                 I.d_2.N(s0.j_2.e, composer, compositor3);
                 s0.h_2 setDensity3 = s0.j_2.g;
-                if (composer.O || !D1.j_2.a(composer.G(), density3)) { B.m_2.j(density3, composer, density3, setDensity3); }
+                if (composer.O || !Intrinsics.areEqual(composer.G(), density3)) { B.m_2.j(density3, composer, density3, setDensity3); }
                 I.d_2.N(s0.j_2.d, composer, rowLinked);
                 r.O_2 rowScope = r.O_2.a;
                 composer.Q(472113271);
@@ -222,7 +223,7 @@ public final class CitySearchSheet implements C1.f {
             } else if ((String) this.error.getValue() != null) {
                 composer.Q(-1262580612);
                 String errorText = (String) this.error.getValue();
-                D1.j_2.b(errorText);
+                Intrinsics.checkNotNull(errorText);
                 s2.b(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.Q(5004770);
                 Object retry = composer.G();

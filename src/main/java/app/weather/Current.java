@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of current conditions. Every boxed field may be null except phrase, because
  * hashCode calls phrase.hashCode() without a null check.
@@ -37,7 +39,7 @@ public final class Current {
 
    /**
     * Compares fields in declaration order, and the first mismatch returns false. day is a
-    * primitive, so it is compared with != instead of D1.j_2.a.
+    * primitive, so it is compared with != instead of Intrinsics.areEqual.
     */
    @Override
    public boolean equals(Object other) {
@@ -47,32 +49,32 @@ public final class Current {
          return false;
       } else {
          Current otherCurrent = (Current)other;
-         if (!D1.j_2.a(this.temperature, otherCurrent.temperature)) {
+         if (!Intrinsics.areEqual((Object) this.temperature, otherCurrent.temperature)) {
             return false;
-         } else if (!D1.j_2.a(this.feels, otherCurrent.feels)) {
+         } else if (!Intrinsics.areEqual((Object) this.feels, otherCurrent.feels)) {
             return false;
-         } else if (!D1.j_2.a(this.phrase, otherCurrent.phrase)) {
+         } else if (!Intrinsics.areEqual(this.phrase, otherCurrent.phrase)) {
             return false;
-         } else if (!D1.j_2.a(this.icon, otherCurrent.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, otherCurrent.icon)) {
             return false;
          } else if (this.day != otherCurrent.day) {
             return false;
-         } else if (!D1.j_2.a(this.observed, otherCurrent.observed)) {
+         } else if (!Intrinsics.areEqual(this.observed, otherCurrent.observed)) {
             return false;
-         } else if (!D1.j_2.a(this.humidity, otherCurrent.humidity)) {
+         } else if (!Intrinsics.areEqual((Object) this.humidity, otherCurrent.humidity)) {
             return false;
-         } else if (!D1.j_2.a(this.windSpeed, otherCurrent.windSpeed)) {
+         } else if (!Intrinsics.areEqual((Object) this.windSpeed, otherCurrent.windSpeed)) {
             return false;
-         } else if (!D1.j_2.a(this.windDirection, otherCurrent.windDirection)) {
+         } else if (!Intrinsics.areEqual(this.windDirection, otherCurrent.windDirection)) {
             return false;
-         } else if (!D1.j_2.a(this.uv, otherCurrent.uv)) {
+         } else if (!Intrinsics.areEqual((Object) this.uv, otherCurrent.uv)) {
             return false;
-         } else if (!D1.j_2.a(this.uvText, otherCurrent.uvText)) {
+         } else if (!Intrinsics.areEqual(this.uvText, otherCurrent.uvText)) {
             return false;
-         } else if (!D1.j_2.a(this.visibility, otherCurrent.visibility)) {
+         } else if (!Intrinsics.areEqual((Object) this.visibility, otherCurrent.visibility)) {
             return false;
          } else {
-            return D1.j_2.a(this.pressure, otherCurrent.pressure);
+            return Intrinsics.areEqual((Object) this.pressure, otherCurrent.pressure);
          }
       }
    }

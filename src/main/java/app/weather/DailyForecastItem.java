@@ -3,6 +3,7 @@ package app.weather;
 import E.s2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that draws one hour from days: date, hour, icon, temperature and rain, laid out
@@ -56,7 +57,7 @@ public final class DailyForecastItem extends D1.k_2 implements C1.g_2 {
             I.d_2.N(s0.j_2.f, composer, measurePolicy);
             I.d_2.N(s0.j_2.e, composer, currentCompositionLocalScope);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !D1.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             I.d_2.N(s0.j_2.d, composer, modifierChain);

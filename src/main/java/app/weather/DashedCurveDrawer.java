@@ -1,6 +1,7 @@
 package app.weather;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed arc over a straight baseline, with a marker that rides the arc according to
@@ -18,7 +19,7 @@ public final class DashedCurveDrawer implements C1.c_2 {
     @Override
     public final Object g(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        D1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // For a 400x200 canvas: baseline = 170, startX = 28, endX = 372.
         float baseline = a0.f.b(drawScope.c()) * 0.85f;
         float startX = a0.f.d(drawScope.c()) * 0.07f;

@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One day of forecast, keyed by epoch. Boxed fields may be null except phrase, which hashCode
  * dereferences without a check.
@@ -39,20 +41,20 @@ public final class Day {
          Day otherDay = (Day)other;
          if (this.epoch != otherDay.epoch) {
             return false;
-         } else if (!D1.j_2.a(this.low, otherDay.low)) {
+         } else if (!Intrinsics.areEqual((Object) this.low, otherDay.low)) {
             return false;
-         } else if (!D1.j_2.a(this.high, otherDay.high)) {
+         } else if (!Intrinsics.areEqual((Object) this.high, otherDay.high)) {
             return false;
-         } else if (!D1.j_2.a(this.phrase, otherDay.phrase)) {
+         } else if (!Intrinsics.areEqual(this.phrase, otherDay.phrase)) {
             return false;
-         } else if (!D1.j_2.a(this.icon, otherDay.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, otherDay.icon)) {
             return false;
-         } else if (!D1.j_2.a(this.rain, otherDay.rain)) {
+         } else if (!Intrinsics.areEqual((Object) this.rain, otherDay.rain)) {
             return false;
-         } else if (!D1.j_2.a(this.sunrise, otherDay.sunrise)) {
+         } else if (!Intrinsics.areEqual(this.sunrise, otherDay.sunrise)) {
             return false;
          } else {
-            return D1.j_2.a(this.sunset, otherDay.sunset);
+            return Intrinsics.areEqual(this.sunset, otherDay.sunset);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.weather;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captures of a small callback. The `kind` field selects which action runs.
@@ -35,7 +36,7 @@ public final class DeferredAction implements C1.a_2 {
                 WeatherViewModel viewModel = (WeatherViewModel) target;
                 viewModel.getClass();
                 City city = (City) argument;
-                D1.j_2.e(city, "city");
+                Intrinsics.checkNotNullParameter(city, "city");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object previousState;
                 WeatherState updatedState;
@@ -59,7 +60,7 @@ public final class DeferredAction implements C1.a_2 {
                 // The active city is checked only after the removal; a null location gives a null
                 // key.
                 City activeCity = ((WeatherState) stateFlow.getValue()).city;
-                if (D1.j_2.a(activeCity != null ? activeCity.key : null, city.key)) {
+                if (Intrinsics.areEqual(activeCity != null ? activeCity.key : null, city.key)) {
                     kotlinx.coroutines.Job refreshJob = viewModel.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);

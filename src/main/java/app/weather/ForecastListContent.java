@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the LazyColumn items from the current WeatherState. An optional message card comes first.
  * Then comes either one retry item when there is no snapshot, or the snapshot items in a fixed
@@ -25,7 +27,7 @@ public final class ForecastListContent implements C1.c_2 {
     @Override
     public final Object g(Object obj) {
         s.e_2 lazyListScope = (s.e_2) obj;
-        D1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The message and the snapshot are read separately, so a message card can sit above either
         // the retry item or the forecast items.
         String str = ((WeatherState) this.uiState.getValue()).message;

@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One hourly forecast entry. phrase must be non-null because hashCode calls phrase.hashCode()
  * directly, while the boxed fields may be null.
@@ -34,16 +36,16 @@ public final class Hour {
          Hour otherHour = (Hour)other;
          if (this.epoch != otherHour.epoch) {
             return false;
-         } else if (!D1.j_2.a(this.temperature, otherHour.temperature)) {
+         } else if (!Intrinsics.areEqual((Object) this.temperature, otherHour.temperature)) {
             return false;
-         } else if (!D1.j_2.a(this.phrase, otherHour.phrase)) {
+         } else if (!Intrinsics.areEqual(this.phrase, otherHour.phrase)) {
             return false;
-         } else if (!D1.j_2.a(this.icon, otherHour.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, otherHour.icon)) {
             return false;
          } else if (this.day != otherHour.day) {
             return false;
          } else {
-            return D1.j_2.a(this.rain, otherHour.rain);
+            return Intrinsics.areEqual((Object) this.rain, otherHour.rain);
          }
       }
    }

@@ -7,6 +7,7 @@ import E.w2;
 import androidx.compose.foundation.layout.FillElement;
 
 import callback.ItemCallback;
+import kotlin.jvm.internal.Intrinsics;
 import util.TimeUtils;
 
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class HourlyForecastContent implements C1.f {
         I.p_2 composer = (I.p_2) obj2;
         WeatherSnapshot snapshot = this.state;
         int intValue = ((Number) obj3).intValue();
-        D1.j_2.e(columnScope, "$this$WeatherCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$WeatherCard");
         // The body is skipped only when the masked flag bits equal 16 and composer.x() holds. Any
         // other flag value always emits the full content.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -61,7 +62,7 @@ public final class HourlyForecastContent implements C1.f {
             I.d_2.N(s0.j_2.f, composer, chipRowPolicy);
             I.d_2.N(s0.j_2.e, composer, localMap);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 B.m_2.j(compositeKey, composer, compositeKey, setKeyHash);
             }
             I.d_2.N(s0.j_2.d, composer, materialized);
@@ -124,7 +125,7 @@ public final class HourlyForecastContent implements C1.f {
                 I.d_2.N(s0.j_2.f, composer, labelRowPolicy);
                 I.d_2.N(s0.j_2.e, composer, labelRowLocalMap);
                 s0.h_2 labelRowSetKeyHash = s0.j_2.g;
-                if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(labelRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(labelRowKey))) {
                     B.m_2.j(labelRowKey, composer, labelRowKey, labelRowSetKeyHash);
                 }
                 I.d_2.N(s0.j_2.d, composer, labelRowModifier);

@@ -3,6 +3,7 @@ package app.weather;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several callbacks share this class, chosen by kind. The data object has a different type for
@@ -29,7 +30,7 @@ public final class LambdaDispatcher implements C1.c_2 {
             case 1:
                 // Kind 1 draws one bar per minute intensity value.
                 d0.d_2 drawScope = (d0.d_2) obj;
-                D1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 MinuteForecast minuteForecast = (MinuteForecast) this.data;
                 // largest intensity, or null when there are no values
                 Iterator iterator = minuteForecast.intensity.iterator();
@@ -98,7 +99,7 @@ public final class LambdaDispatcher implements C1.c_2 {
                 // Other kinds format map entries, with the same self-reference guard on both key
                 // and value.
                 Map.Entry entry = (Map.Entry) obj;
-                D1.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 r1.e_2 map = (r1.e_2) this.data;
                 StringBuilder sb = new StringBuilder();
 

@@ -3,6 +3,7 @@ package app.weather;
 import E.s2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextButton content with an optional location icon, the city name and a trailing expand icon.
@@ -22,7 +23,7 @@ public final class LocationButtonContent implements C1.f {
         r.O_2 textButton = (r.O_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        D1.j_2.e(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Same test as the other slots: bit 0x10 set, bit 0x01 clear and composer.x() true takes
         // the composer.L() path.
         if ((intValue & 0x11) == 16 && composer.x()) {

@@ -1,6 +1,7 @@
 package app.weather;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for minute forecasts. phrase and intensity must not be null, since equals and
@@ -28,7 +29,7 @@ public final class MinuteForecast {
             return false;
         }
         MinuteForecast minuteForecast = (MinuteForecast) obj;
-        return this.phrase.equals(minuteForecast.phrase) && this.interval == minuteForecast.interval && this.intensity.equals(minuteForecast.intensity) && D1.j_2.a(this.issued, minuteForecast.issued);
+        return this.phrase.equals(minuteForecast.phrase) && this.interval == minuteForecast.interval && this.intensity.equals(minuteForecast.intensity) && Intrinsics.areEqual(this.issued, minuteForecast.issued);
     }
 
     @Override

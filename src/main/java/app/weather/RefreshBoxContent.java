@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies, chosen by constructor. Kind 0 fills the pull-to-refresh box with the
  * forecast LazyColumn. Kind 1 takes the padding and builds the box around a kind 0 instance. Both
@@ -43,7 +45,7 @@ public final class RefreshBoxContent implements C1.f {
                 androidx.compose.foundation.layout.a_2 pullToRefreshBoxScope = (androidx.compose.foundation.layout.a_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D1.j_2.e(pullToRefreshBoxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullToRefreshBoxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     unit = kotlin.Unit.INSTANCE;
@@ -80,7 +82,7 @@ public final class RefreshBoxContent implements C1.f {
                 r.I_2 padding = (r.I_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the padding change bits are still unknown, they are computed by comparing
                 // padding. The body is skipped only when padding is unchanged and skipping is
                 // allowed.

@@ -3,6 +3,7 @@ package app.weather;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePageAction extends w1.i_2 implements C1.e_2 {
     public final WeatherViewModel cache;
@@ -40,7 +41,7 @@ public final class SavePageAction extends w1.i_2 implements C1.e_2 {
             File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
             String content = snapshot.raw;
             Charset charset = L1.a_2.a;
-            D1.j_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream out = new FileOutputStream(tempFile);
             try {
                 F1.a_2.H(out, content, charset);

@@ -1,5 +1,7 @@
 package app.weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback that stores its argument in target. Kind 0 expects a WeatherAlert and any other kind a
  * String. An argument of the wrong type fails with ClassCastException.
@@ -19,14 +21,14 @@ public final class StateUpdater implements C1.c_2 {
         switch (this.kind) {
             case 0:
                 WeatherAlert cityInfo = (WeatherAlert) obj;
-                D1.j_2.e(cityInfo, "it");
+                Intrinsics.checkNotNullParameter(cityInfo, "it");
                 this.target.setValue(cityInfo);
                 unit = kotlin.Unit.INSTANCE;
                 break;
 
             default:
                 String str = (String) obj;
-                D1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.target.setValue(str);
                 unit = kotlin.Unit.INSTANCE;
                 break;

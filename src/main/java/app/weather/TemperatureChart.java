@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws three guide lines, then a line through each hour's temperature and a fill beneath it.
@@ -20,7 +21,7 @@ public final class TemperatureChart implements C1.c_2 {
     @Override
     public final Object g(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        D1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList arrayList = new ArrayList();
         // Null temperatures are left out of the range; if none remain, nothing is drawn, not even
         // the guide lines.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body depends on kind. Kind 0 lays out the condition pairs from a Current, which may be
@@ -31,7 +32,7 @@ public final class WeatherCardContent implements C1.f {
             case 0:
                 r.u_2 weatherCard = (r.u_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
-                D1.j_2.e(weatherCard, "$this$WeatherCard");
+                Intrinsics.checkNotNullParameter(weatherCard, "$this$WeatherCard");
                 // The body is skipped through composer.L() only when bit 0x10 of flags is set, bit
                 // 0x01 is clear and composer.x() returns true. For example, flags 0x10 can skip
                 // but 0x11 never does.
@@ -68,7 +69,7 @@ public final class WeatherCardContent implements C1.f {
                     I.d_2.N(s0.j_2.f, composer, rowPolicy);
                     I.d_2.N(s0.j_2.e, composer, locals);
                     s0.h_2 setCompoundKey = s0.j_2.g;
-                    if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         B.m_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     I.d_2.N(s0.j_2.d, composer, rowModifier);
@@ -96,7 +97,7 @@ public final class WeatherCardContent implements C1.f {
                         I.d_2.N(s0.j_2.f, composer, columnPolicy);
                         I.d_2.N(s0.j_2.e, composer, cellLocals);
                         s0.h_2 setCellKey = s0.j_2.g;
-                        if (composer.O || !D1.j_2.a(composer.G(), cellKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
                             B.m_2.j(cellKey, composer, cellKey, setCellKey);
                         }
                         I.d_2.N(s0.j_2.d, composer, cellModifier);
@@ -108,7 +109,7 @@ public final class WeatherCardContent implements C1.f {
                         composer.Q(-1570554024);
                         // Detail lines are matched on the label text. Changing a label string
                         // above without changing it here silently drops its detail line.
-                        if (D1.j_2.a(label, "风速")) {
+                        if (Intrinsics.areEqual(label, "风速")) {
                             String windDetail = current != null ? current.windDirection : null;
                             if (windDetail != null) {
                                 s2.b(windDetail, null, 0L, a.a_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -118,7 +119,7 @@ public final class WeatherCardContent implements C1.f {
                         composer.Q(-1570551918);
                         // Same label match as the wind detail; keep both strings in step with the
                         // pairs above.
-                        if (D1.j_2.a(label, "紫外线")) {
+                        if (Intrinsics.areEqual(label, "紫外线")) {
                             String uvDetail = current != null ? current.uvText : null;
                             if (uvDetail != null) {
                                 s2.b(uvDetail, null, 0L, a.a_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -136,7 +137,7 @@ public final class WeatherCardContent implements C1.f {
             default:
                 r.O_2 textButton = (r.O_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
-                D1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // If bits 0b110 of flags are clear, 4 or 2 is merged in from
                 // composer.f(textButton) before the test. Example: flags 0x10 with f false gives
                 // 0x12 = 18, which may skip. With f true it gives 0x14, which never does.
@@ -160,7 +161,7 @@ public final class WeatherCardContent implements C1.f {
                 I.d_2.N(s0.j_2.f, composer2, columnPolicy2);
                 I.d_2.N(s0.j_2.e, composer2, locals2);
                 s0.h_2 setCompoundKey2 = s0.j_2.g;
-                if (composer2.O || !D1.j_2.a(composer2.G(), compoundKey2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKey2)) {
                     B.m_2.j(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                 }
                 I.d_2.N(s0.j_2.d, composer2, columnModifier);

@@ -4,6 +4,7 @@ import E.H0_2;
 import E.s2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the card contents: the city text, then the refresh,
@@ -31,7 +32,7 @@ public final class WeatherCardContent2 implements C1.f {
             case 0:
                 r.u_2 columnScope = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
-                D1.j_2.e(columnScope, "$this$WeatherCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$WeatherCard");
                 // When the change flags show no change and the composer allows skipping, the whole
                 // body is skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -59,7 +60,7 @@ public final class WeatherCardContent2 implements C1.f {
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     // The compound key hash is written only on insert, or when it differs from the
                     // stored value.
-                    if (composer.O || !D1.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.N(s0.j_2.d, composer, modifierChain);
@@ -107,7 +108,7 @@ public final class WeatherCardContent2 implements C1.f {
             default:
                 s.b_2 lazyItemScope = (s.b_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
-                D1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -11,6 +11,7 @@ import app.weather.ui.ComposeUtils;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the weather cards and list items; {@link #index} selects which one is drawn.
@@ -43,7 +44,7 @@ public final class WeatherCardContent3 implements C1.f {
                 r.u_2 columnScope = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(columnScope, "$this$WeatherCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$WeatherCard");
                 // nothing changed and the composer may skip
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -79,7 +80,7 @@ public final class WeatherCardContent3 implements C1.f {
                         I.d_2.N(s0.j_2.f, composer, rowPolicy);
                         I.d_2.N(s0.j_2.e, composer, localMap);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                             B.m_2.j(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         I.d_2.N(s0.j_2.d, composer, rowModifier);
@@ -140,7 +141,7 @@ public final class WeatherCardContent3 implements C1.f {
                             I.d_2.N(s0.j_2.f, composer, entryRowPolicy);
                             I.d_2.N(s0.j_2.e, composer, rowLocalMap);
                             s0.h_2 rowSetKeyHash = s0.j_2.g;
-                            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                                 B.m_2.j(rowKey, composer, rowKey, rowSetKeyHash);
                             }
                             I.d_2.N(s0.j_2.d, composer, entryRowModifier);
@@ -167,7 +168,7 @@ public final class WeatherCardContent3 implements C1.f {
                                 I.d_2.N(s0.j_2.f, composer, cellPolicy);
                                 I.d_2.N(s0.j_2.e, composer, cellLocalMap);
                                 s0.h_2 cellSetKeyHash = s0.j_2.g;
-                                if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(cellKey))) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(cellKey))) {
                                     B.m_2.j(cellKey, composer, cellKey, cellSetKeyHash);
                                 }
                                 I.d_2.N(s0.j_2.d, composer, cellModifier);
@@ -176,8 +177,8 @@ public final class WeatherCardContent3 implements C1.f {
                                 // the unit on the next line. CO gets one decimal and mg/m³, the
                                 // rest no decimals and μg/m³. Renaming the label above sends CO
                                 // down the other path.
-                                s2.b(UiUtils.formatValue(value, null, D1.j_2.a(name, "CO") ? 1 : 0, 2), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                                s2.b(D1.j_2.a(name, "CO") ? "mg/m³" : "μg/m³", null, ((E.W_2) composer.k(E.Y_2.a)).s, a.a_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                                s2.b(UiUtils.formatValue(value, null, Intrinsics.areEqual(name, "CO") ? 1 : 0, 2), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                s2.b(Intrinsics.areEqual(name, "CO") ? "mg/m³" : "μg/m³", null, ((E.W_2) composer.k(E.Y_2.a)).s, a.a_2.F(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.p(true);
                             }
                             // This closes the cell loop's group first, then the row itself.
@@ -203,7 +204,7 @@ public final class WeatherCardContent3 implements C1.f {
                 r.u_2 columnScope = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(columnScope, "$this$WeatherCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$WeatherCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -236,7 +237,7 @@ public final class WeatherCardContent3 implements C1.f {
                             s0.h_2 setLocalMap = s0.j_2.e;
                             I.d_2.N(setLocalMap, composer, rowLocalMap);
                             s0.h_2 setKeyHash = s0.j_2.g;
-                            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                                 B.m_2.j(rowKey, composer, rowKey, setKeyHash);
                             }
                             s0.h_2 setModifier = s0.j_2.d;
@@ -257,7 +258,7 @@ public final class WeatherCardContent3 implements C1.f {
                             }
                             I.d_2.N(setPolicy, composer, columnPolicy);
                             I.d_2.N(setLocalMap, composer, columnLocalMap);
-                            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                                 B.m_2.j(columnKey, composer, columnKey, setKeyHash);
                             }
                             I.d_2.N(setModifier, composer, columnModifier);
@@ -282,7 +283,7 @@ public final class WeatherCardContent3 implements C1.f {
                 s.b_2 itemScope = (s.b_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -294,7 +295,7 @@ public final class WeatherCardContent3 implements C1.f {
                 s.b_2 itemScope = (s.b_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -306,7 +307,7 @@ public final class WeatherCardContent3 implements C1.f {
                 s.b_2 itemScope = (s.b_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -328,7 +329,7 @@ public final class WeatherCardContent3 implements C1.f {
                     I.d_2.N(s0.j_2.f, composer, columnPolicy);
                     I.d_2.N(s0.j_2.e, composer, columnLocalMap);
                     s0.h_2 setKeyHash = s0.j_2.g;
-                    if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         B.m_2.j(columnKey, composer, columnKey, setKeyHash);
                     }
                     I.d_2.N(s0.j_2.d, composer, columnModifier);
@@ -345,7 +346,7 @@ public final class WeatherCardContent3 implements C1.f {
                 s.b_2 itemScope = (s.b_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -358,7 +359,7 @@ public final class WeatherCardContent3 implements C1.f {
                 s.b_2 itemScope = (s.b_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -370,7 +371,7 @@ public final class WeatherCardContent3 implements C1.f {
                 s.b_2 itemScope = (s.b_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -382,7 +383,7 @@ public final class WeatherCardContent3 implements C1.f {
                 s.b_2 itemScope = (s.b_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -395,7 +396,7 @@ public final class WeatherCardContent3 implements C1.f {
                 r.u_2 columnScope = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(columnScope, "$this$WeatherCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$WeatherCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -447,7 +448,7 @@ public final class WeatherCardContent3 implements C1.f {
                         s0.h_2 setLocalMap = s0.j_2.e;
                         I.d_2.N(setLocalMap, composer, rowLocalMap);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             B.m_2.j(rowKey, composer, rowKey, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -466,7 +467,7 @@ public final class WeatherCardContent3 implements C1.f {
                         }
                         I.d_2.N(setPolicy, composer, sunrisePolicy);
                         I.d_2.N(setLocalMap, composer, sunriseLocalMap);
-                        if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(sunriseKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(sunriseKey))) {
                             B.m_2.j(sunriseKey, composer, sunriseKey, setKeyHash);
                         }
                         I.d_2.N(setModifier, composer, sunriseModifier);
@@ -485,7 +486,7 @@ public final class WeatherCardContent3 implements C1.f {
                         }
                         I.d_2.N(setPolicy, composer, daylightPolicy);
                         I.d_2.N(setLocalMap, composer, daylightLocalMap);
-                        if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(daylightKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(daylightKey))) {
                             B.m_2.j(daylightKey, composer, daylightKey, setKeyHash);
                         }
                         I.d_2.N(setModifier, composer, daylightModifier);
@@ -510,7 +511,7 @@ public final class WeatherCardContent3 implements C1.f {
                         }
                         I.d_2.N(setPolicy, composer, sunsetPolicy);
                         I.d_2.N(setLocalMap, composer, sunsetLocalMap);
-                        if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(sunsetKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(sunsetKey))) {
                             B.m_2.j(sunsetKey, composer, sunsetKey, setKeyHash);
                         }
                         I.d_2.N(setModifier, composer, sunsetModifier);
@@ -539,7 +540,7 @@ public final class WeatherCardContent3 implements C1.f {
                 r.u_2 columnScope = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D1.j_2.e(columnScope, "$this$WeatherCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$WeatherCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -583,7 +584,7 @@ public final class WeatherCardContent3 implements C1.f {
                         I.d_2.N(s0.j_2.f, composer, labelRowPolicy);
                         I.d_2.N(s0.j_2.e, composer, labelRowLocalMap);
                         s0.h_2 setKeyHash = s0.j_2.g;
-                        if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(labelRowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(labelRowKey))) {
                             B.m_2.j(labelRowKey, composer, labelRowKey, setKeyHash);
                         }
                         I.d_2.N(s0.j_2.d, composer, labelRowModifier);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static functions for the weather screen. Each takes a composer and a changed bit set, and ends
@@ -130,7 +131,7 @@ public abstract class WeatherContent {
             s0.h_2 setCompositeKey = s0.j_2.g;
             // The composite key is written again when composer.O is set or when the stored value
             // no longer equals columnKey. The row below repeats this with rowKey.
-            if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.m_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -160,7 +161,7 @@ public abstract class WeatherContent {
                 }
                 I.d_2.N(setMeasurePolicy, composer, rowPolicy);
                 I.d_2.N(setLocals, composer, rowLocals);
-                if (composer.O || !D1.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     B.m_2.j(rowKey, composer, rowKey, setCompositeKey);
                 }
                 I.d_2.N(setModifier, composer, rowMaterialized);

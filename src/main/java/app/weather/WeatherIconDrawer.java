@@ -1,6 +1,7 @@
 package app.weather;
 
 import app.weather.ui.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one weather icon on a 100 x 84 design grid, picking shapes by the ordinal of the
@@ -18,7 +19,7 @@ public final class WeatherIconDrawer implements C1.c_2 {
     @Override
     public final Object g(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        D1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int i = 0;
         // Icons are laid out on a 100 x 84 grid and scaled to the canvas size.
         float scaleX = a0.f.d(drawScope.c()) / ((float) 100);

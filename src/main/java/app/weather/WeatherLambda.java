@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -138,7 +139,7 @@ public final class WeatherLambda implements C1.f {
                                 s0.h_2 setLocals = s0.j_2.e;
                                 I.d_2.N(setLocals, composer, rowLocals);
                                 s0.h_2 setHash = s0.j_2.g;
-                                if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                     B.m_2.j(rowHash, composer, rowHash, setHash);
                                 }
                                 s0.h_2 setModifier = s0.j_2.d;
@@ -192,7 +193,7 @@ public final class WeatherLambda implements C1.f {
                                 }
                                 I.d_2.N(setMeasurePolicy, composer, columnPolicy);
                                 I.d_2.N(setLocals, composer, columnLocals);
-                                if (composer.O || !D1.j_2.a(composer.G(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                     B.m_2.j(columnHash, composer, columnHash, setHash);
                                 }
                                 I.d_2.N(setModifier, composer, columnModifier);
@@ -250,7 +251,7 @@ public final class WeatherLambda implements C1.f {
                                     s0.h_2 setLocals = s0.j_2.e;
                                     I.d_2.N(setLocals, composer, rowLocals);
                                     s0.h_2 setHash = s0.j_2.g;
-                                    if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                         B.m_2.j(rowHash, composer, rowHash, setHash);
                                     }
                                     s0.h_2 setModifier = s0.j_2.d;
@@ -312,7 +313,7 @@ public final class WeatherLambda implements C1.f {
                                     }
                                     I.d_2.N(setMeasurePolicy, composer, columnPolicy);
                                     I.d_2.N(setLocals, composer, columnLocals);
-                                    if (composer.O || !D1.j_2.a(composer.G(), columnHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                         B.m_2.j(columnHash, composer, columnHash, setHash);
                                     }
                                     I.d_2.N(setModifier, composer, columnModifier);
@@ -429,7 +430,7 @@ public final class WeatherLambda implements C1.f {
                         I.d_2.N(s0.j_2.f, composer, columnPolicy);
                         I.d_2.N(s0.j_2.e, composer, columnLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !D1.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.m_2.j(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.N(s0.j_2.d, composer, columnModifier);
@@ -480,7 +481,7 @@ public final class WeatherLambda implements C1.f {
                         // the label is chosen from that comparison against the id of the City in
                         // action.
                         City current = ((WeatherState) weather).city;
-                        s2.b(D1.j_2.a(current != null ? current.key : null, ((City) action).key) ? "\u5f53\u524d" : "\u67e5\u770b", null,
+                        s2.b(Intrinsics.areEqual(current != null ? current.key : null, ((City) action).key) ? "\u5f53\u524d" : "\u67e5\u770b", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -5,6 +5,7 @@ import E.M1_2;
 import E.s2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies are chosen by kind. Kinds 0 and 1 need captured to be a C1.a_2; other kinds need a
@@ -35,7 +36,7 @@ public final class WeatherScreenContent implements C1.f {
                 r.O_2 centerAlignedTopAppBar = (r.O_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                D1.j_2.e(centerAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(centerAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -61,7 +62,7 @@ public final class WeatherScreenContent implements C1.f {
                 s.b_2 item = (s.b_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                D1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -86,7 +87,7 @@ public final class WeatherScreenContent implements C1.f {
                     I.d_2.N(s0.j_2.f, composer2, columnPolicy);
                     I.d_2.N(s0.j_2.e, composer2, locals);
                     s0.h_2 setCompoundKey = s0.j_2.g;
-                    if (composer2.O || !D1.j_2.a(composer2.G(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKey)) {
                         B.m_2.j(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     I.d_2.N(s0.j_2.d, composer2, columnModifier);
@@ -122,7 +123,7 @@ public final class WeatherScreenContent implements C1.f {
                 s.b_2 item2 = (s.b_2) receiver;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue3 = ((Number) flags).intValue();
-                D1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 0x11) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

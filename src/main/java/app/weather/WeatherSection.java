@@ -5,6 +5,7 @@ import E.s2;
 import E.v2;
 import E.w2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.TimeUtils;
 
 import java.time.Instant;
@@ -60,7 +61,7 @@ public final class WeatherSection implements C1.e_2 {
                     I.d_2.N(s0.j_2.f, composer2, columnPolicy);
                     I.d_2.N(s0.j_2.e, composer2, localMap);
                     s0.h_2 setKeyHash = s0.j_2.g;
-                    if (composer2.O || !D1.j_2.a(composer2.G(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey))) {
                         B.m_2.j(compositeKey, composer2, compositeKey, setKeyHash);
                     }
                     I.d_2.N(s0.j_2.d, composer2, materialized);
@@ -100,7 +101,7 @@ public final class WeatherSection implements C1.e_2 {
                     I.d_2.N(s0.j_2.f, composer3, alertColumnPolicy);
                     I.d_2.N(s0.j_2.e, composer3, alertLocalMap);
                     s0.h_2 alertSetKeyHash = s0.j_2.g;
-                    if (composer3.O || !D1.j_2.a(composer3.G(), Integer.valueOf(alertColumnKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(alertColumnKey))) {
                         B.m_2.j(alertColumnKey, composer3, alertColumnKey, alertSetKeyHash);
                     }
                     I.d_2.N(s0.j_2.d, composer3, alertModifier);

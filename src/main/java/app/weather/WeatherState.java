@@ -2,6 +2,7 @@ package app.weather;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherState {
     public final City city;
@@ -25,7 +26,7 @@ public final class WeatherState {
 
     public WeatherState(City city, List<City> cities, WeatherSnapshot snapshot, boolean loading, boolean locating, boolean cached,
             boolean currentLocation, String message) {
-        D1.j_2.e(cities, "cities");
+        Intrinsics.checkNotNullParameter(cities, "cities");
         this.city = city;
         this.cities = cities;
         this.snapshot = snapshot;
@@ -50,7 +51,7 @@ public final class WeatherState {
         boolean newCurrentLocation = state.currentLocation;
         String newMessage = (defaults & 0x80) != 0 ? state.message : message;
         // The check runs on the merged list, which may come from the state or from the argument.
-        D1.j_2.e(newCities, "cities");
+        Intrinsics.checkNotNullParameter(newCities, "cities");
         return new WeatherState(newCity, newCities, newSnapshot, newLoading, newLocating, newCached, newCurrentLocation, newMessage);
     }
 
@@ -63,13 +64,13 @@ public final class WeatherState {
             return false;
         }
         WeatherState other = (WeatherState) o;
-        if (!D1.j_2.a(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!D1.j_2.a(this.cities, other.cities)) {
+        if (!Intrinsics.areEqual(this.cities, other.cities)) {
             return false;
         }
-        if (!D1.j_2.a(this.snapshot, other.snapshot)) {
+        if (!Intrinsics.areEqual(this.snapshot, other.snapshot)) {
             return false;
         }
         if (this.loading != other.loading) {
@@ -84,7 +85,7 @@ public final class WeatherState {
         if (this.currentLocation != other.currentLocation) {
             return false;
         }
-        if (!D1.j_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;
