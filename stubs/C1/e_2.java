@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (invoke).
 package C1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
    Object f(Object p1, Object p2);
 
    default Object invoke(Object p1, Object p2) { return f(p1, p2); }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (invoke).
 package C1;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q1.c_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    Object e(Object p1, Object p2, Object p3);
 
    default Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }

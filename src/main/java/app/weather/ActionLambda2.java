@@ -3,9 +3,9 @@ package app.weather;
 public final class ActionLambda2 implements C1.e_2 {
    public final int index;
    public final Object target;
-   public final q1.c_2 holder;
+   public final kotlin.Function holder;
 
-   public ActionLambda2(Object target, q1.c_2 holder, int flags, int index) {
+   public ActionLambda2(Object target, kotlin.Function holder, int flags, int index) {
       this.index = index;
       this.target = target;
       this.holder = holder;

@@ -41,7 +41,7 @@ public final class City {
         // country can remain.
         for (Object obj : parts) {
             String str = (String) obj;
-            if (!L1.h_2.g0(str) && !Intrinsics.areEqual(str, this.name)) {
+            if (!kotlin.text.StringsKt.isBlank(str) && !Intrinsics.areEqual(str, this.name)) {
                 arrayList.add(obj);
             }
         }

@@ -140,7 +140,7 @@ public final class CitySearchSheet implements C1.f {
         T0_2 appTheme = E.Y_2.a;
         long secondary = ((E.W_2) composer.k(appTheme)).s;
         s2.b("仅在点击时获取定位，用于查询所在地天气。", null, secondary, spacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-        boolean queryBlank = L1.h_2.g0((String) querySlot.getValue());
+        boolean queryBlank = kotlin.text.StringsKt.isBlank((String) querySlot.getValue());
         WeatherViewModel viewModelRef = this.viewModel;
         if (queryBlank) {
             composer.Q(-1263636906);

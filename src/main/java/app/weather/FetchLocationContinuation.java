@@ -20,6 +20,6 @@ public final class FetchLocationContinuation extends w1.c_2 {
       Object location = WeatherApi.fetchLocation(this.repository, null, this);
       // A suspended call returns COROUTINE_SUSPENDED unchanged. Any other value is wrapped in
       // q1.j_2 before it is returned.
-      return location == v1.a_2.COROUTINE_SUSPENDED ? location : new q1.j_2(location);
+      return location == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? location : new q1.j_2(location);
    }
 }

@@ -89,7 +89,7 @@ public final class LambdaDispatcher implements C1.c_2 {
             case 2:
                 // Kind 2 formats collection elements. An element that is the collection itself
                 // prints as "(this Collection)", which keeps toString from recursing without end.
-                if (obj == ((r1.a_2) this.data)) {
+                if (obj == ((kotlin.collections.AbstractCollection) this.data)) {
                     unit = "(this Collection)";
                 } else {
                     unit = String.valueOf(obj);
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements C1.c_2 {
                 // and value.
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                r1.e_2 map = (r1.e_2) this.data;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.data;
                 StringBuilder sb = new StringBuilder();
 
                 Object key = entry.getKey();

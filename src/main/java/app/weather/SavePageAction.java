@@ -40,7 +40,7 @@ public final class SavePageAction extends w1.i_2 implements C1.e_2 {
             // replaces it in one step and readers never see a half-written cache.
             File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
             String content = snapshot.raw;
-            Charset charset = L1.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream out = new FileOutputStream(tempFile);
             try {

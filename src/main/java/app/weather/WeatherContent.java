@@ -396,7 +396,7 @@ public abstract class WeatherContent {
                 String message = "Requested element count " + count + " is less than zero.";
                 throw new IllegalArgumentException(message);
             }
-            List take = r1.s_2.d;
+            List take = kotlin.collections.EmptyList.INSTANCE;
             if (count != 0) {
                 // When count reaches or exceeds the list size, the whole sorted list is taken.
                 if (count >= sortedHours.size()) {

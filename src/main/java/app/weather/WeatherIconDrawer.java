@@ -159,7 +159,7 @@ public final class WeatherIconDrawer implements C1.c_2 {
                     break;
                 default:
                     // Any ordinal without a case throws instead of drawing nothing.
-                    throw new M1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Throwable th) {
             B.m_2.l(drawContext, savedSize);

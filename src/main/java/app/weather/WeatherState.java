@@ -20,7 +20,7 @@ public final class WeatherState {
      * false, and message is always null.
      */
     public WeatherState(City city, ArrayList cities, WeatherSnapshot snapshot, boolean cached, boolean currentLocation, int defaults) {
-        this((defaults & 1) != 0 ? null : city, (defaults & 2) != 0 ? r1.s_2.d : cities, (defaults & 4) != 0 ? null : snapshot, false, false,
+        this((defaults & 1) != 0 ? null : city, (defaults & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : cities, (defaults & 4) != 0 ? null : snapshot, false, false,
                 (defaults & 0x20) != 0 ? false : cached, (defaults & 0x40) != 0 ? false : currentLocation, null);
     }
 

@@ -371,7 +371,7 @@ abstract class ComposeUtils {
                 composer.Q(1849434622)
                 var resultsValue = composer.G()
                 if (resultsValue == empty) {
-                    resultsValue = I.d_2.G(r1.s_2.d, policy)
+                    resultsValue = I.d_2.G(emptyList<Any>(), policy)
                     composer.Z(resultsValue)
                 }
                 val resultsState = resultsValue as c0_2
@@ -831,9 +831,9 @@ abstract class ComposeUtils {
                 // During the day only codes 33..44 are drawn as night icons.
                 if (day) {
                     if (code != null) {
-                        val nightCodes: I1.b_2 = I1.d_2(33, 44, 1)
+                        val nightCodes: IntProgression = IntRange(33, 44)
                         val value: Int = code
-                        if (33 > value || value > nightCodes.e) {
+                        if (33 > value || value > nightCodes.last) {
                             isNight = false
                         }
                     } else {
@@ -1106,10 +1106,10 @@ abstract class ComposeUtils {
             // gesture never mix into this one.
             if (isDown) {
                 val xSamples: Array<n0.a_2?> = xTracker.b
-                r1.j_2.P(xSamples, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.c = 0
                 val ySamples: Array<n0.a_2?> = yTracker.b
-                r1.j_2.P(ySamples, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.c = 0
                 tracker.c = 0L
             }
@@ -1118,7 +1118,7 @@ abstract class ComposeUtils {
             if (!isUp) {
                 var history: List<*>? = change.k
                 if (history == null) {
-                    history = r1.s_2.d
+                    history = emptyList<Any>()
                 }
                 val size = history!!.size
                 // History entries are added in list order and the current position is added last,
@@ -1137,10 +1137,10 @@ abstract class ComposeUtils {
             // Reset when the pointer is lifted after a pause of more than 40 ms.
             if (m0.p_2.c(change) && uptime - tracker.c > 40L) {
                 val xSamples: Array<n0.a_2?> = xTracker.b
-                r1.j_2.P(xSamples, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.c = 0
                 val ySamples: Array<n0.a_2?> = yTracker.b
-                r1.j_2.P(ySamples, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.c = 0
                 tracker.c = 0L
             }
@@ -1210,7 +1210,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun findViewTreeOwner(view: View): l1.f? {
-            return K1.h_2.I(K1.h_2.K(K1.h_2.J(view, l1.g_2.f), l1.g_2.g)) as l1.f?
+            return generateSequence<Any>(view, l1.g_2.f).mapNotNull(l1.g_2.g).firstOrNull() as l1.f?
         }
 
         /** Returns the line at the given position, or -1 if the position lies outside the layout by more than the touch slop. */
