@@ -3,6 +3,7 @@ package app.weather;
 import java.time.ZoneId;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 import kotlin.Result.Failure;
@@ -35,7 +36,7 @@ public final class City {
     }
 
     public final String subtitle() {
-        Iterable parts = r1.l_2.R(new String[]{this.region, this.countryName});
+        Iterable parts = CollectionsKt.listOf(new String[]{this.region, this.countryName});
         ArrayList arrayList = new ArrayList();
         // A part equal to the city name is dropped. When the region repeats the name, only the
         // country can remain.
@@ -45,7 +46,7 @@ public final class City {
                 arrayList.add(obj);
             }
         }
-        return r1.k_2.e0(arrayList, " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
     }
 
     // Falls back to Asia/Shanghai when the stored zone ID cannot be parsed.

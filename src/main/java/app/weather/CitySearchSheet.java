@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -167,8 +168,8 @@ public final class CitySearchSheet implements C1.f {
             composer.p(false);
             s2.b("快速搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v2) composer.k(w2.a)).i, composer, 6, 0, 65534);
             // Quick-pick city names, laid out three per row
-            Iterator quickCities = r1.k_2.X(3,
-                    r1.l_2.R(new String[]{"北京", "上海", "广州", "深圳", "成都", "杭州"})).iterator();
+            Iterator quickCities = CollectionsKt.chunked(
+                    CollectionsKt.listOf(new String[]{"北京", "上海", "广州", "深圳", "成都", "杭州"}), 3).iterator();
             // The six names give two rows of three. A seventh name would start a third row holding
             // one.
             while (quickCities.hasNext()) {

@@ -1,6 +1,7 @@
 package app.weather;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class DeferredAction implements C1.a_2 {
                     }
                     // Taken from the list after the removal; with no cities left this is null and
                     // nothing is selected.
-                    City firstCity = (City) r1.k_2.b0(((WeatherState) stateFlow.getValue()).cities);
+                    City firstCity = (City) CollectionsKt.firstOrNull(((WeatherState) stateFlow.getValue()).cities);
                     kotlinx.coroutines.flow.MutableStateFlow flow = stateFlow;
                     Object currentValue;
                     WeatherState newState;

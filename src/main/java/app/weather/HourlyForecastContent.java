@@ -7,6 +7,7 @@ import E.w2;
 import androidx.compose.foundation.layout.FillElement;
 
 import callback.ItemCallback;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.TimeUtils;
 
@@ -68,7 +69,7 @@ public final class HourlyForecastContent implements C1.f {
             I.d_2.N(s0.j_2.d, composer, materialized);
             composer.Q(2012549749);
             // one selectable chip per forecast range (24 or 72 hours)
-            Iterator it = r1.l_2.R(new Integer[]{24, 72}).iterator();
+            Iterator it = CollectionsKt.listOf(new Integer[]{24, 72}).iterator();
             I.W_2 empty = I.l_2.a;
             int selected = this.selectedHours;
             while (it.hasNext()) {
@@ -131,7 +132,7 @@ public final class HourlyForecastContent implements C1.f {
                 I.d_2.N(s0.j_2.d, composer, labelRowModifier);
                 composer.Q(-401165695);
                 // time labels for the first, middle and last hour
-                Iterator it2 = r1.l_2.R(new Hour[]{(Hour) r1.k_2.a0(list), (Hour) list.get(r1.l_2.Q(list) / 2), (Hour) r1.k_2.f0(list)}).iterator();
+                Iterator it2 = CollectionsKt.listOf(new Hour[]{(Hour) CollectionsKt.first(list), (Hour) list.get(CollectionsKt.getLastIndex(list) / 2), (Hour) CollectionsKt.last(list)}).iterator();
                 while (it2.hasNext()) {
                     Long time = ((Hour) it2.next()).epoch;
                     // Any range other than 24 uses the dated pattern, because a 72-hour span

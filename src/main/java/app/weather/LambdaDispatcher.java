@@ -3,6 +3,7 @@ package app.weather;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +65,7 @@ public final class LambdaDispatcher implements C1.c_2 {
                 for (Object item : intensity) {
                     int index = position + 1;
                     if (position < 0) {
-                        r1.l_2.T();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Height is the value's share of highestValue times the canvas height. Zero or
@@ -74,7 +75,7 @@ public final class LambdaDispatcher implements C1.c_2 {
                         b0.w_2[] colors = new b0.w_2[2];
                         colors[0] = new b0.w_2(b0.M_2.d(4287157750L));
                         colors[1] = new b0.w_2(WeatherContent.textColor);
-                        b0.F_2 vertical = G0.a_2.n(r1.l_2.R(colors), 0.0F, 0.0F, 14);
+                        b0.F_2 vertical = G0.a_2.n(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                         // Each bar fills the middle 64% of its slot, with 18% on each side. With a
                         // slot width of 10, bar 2 starts at 21.8 and is 6.4 wide.
                         long topLeft = k0.c_2.d(0.18F * barWidth + position * barWidth, a0.f.b(drawScope.c()) - height);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class TemperatureChart implements C1.c_2 {
             for (Object next : this.forecasts) {
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    r1.l_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Number number = ((Hour) next).temperature;
@@ -97,7 +98,7 @@ public final class TemperatureChart implements C1.c_2 {
                 fillPath.e(lastX, a0.f.b(drawScope.c()));
                 fillPath.e(firstX, a0.f.b(drawScope.c()));
                 fillPath.a.close();
-                d0.d_2.x(drawScope, fillPath, G0.a_2.n(r1.l_2.R(new b0.w_2[]{new b0.w_2(b0.w_2.b(0.16f, WeatherContent.cardColor)), new b0.w_2(b0.w_2.f)}), 0.0f, 0.0f, 14), 0.0f, null, 60);
+                d0.d_2.x(drawScope, fillPath, G0.a_2.n(CollectionsKt.listOf(new b0.w_2[]{new b0.w_2(b0.w_2.b(0.16f, WeatherContent.cardColor)), new b0.w_2(b0.w_2.f)}), 0.0f, 0.0f, 14), 0.0f, null, 60);
                 d0.d_2.u0(drawScope, linePath, WeatherContent.cardColor, 0.0f, new d0.h_2(drawScope.N(2.2f), 0.0f, 1, 1, null, 18), 52);
             }
         }

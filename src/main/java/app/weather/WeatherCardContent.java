@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class WeatherCardContent implements C1.f {
                 kotlin.Pair pressurePair = new kotlin.Pair("气压", c1.b_2.r(current != null ? current.pressure : null, " hPa", 0, 4));
                 Double feelsLike = current != null ? current.feels : null;
                 // Label/value pairs, laid out two per row.
-                Iterator iterator = r1.k_2.X(2, r1.l_2.R(new kotlin.Pair[]{humidityPair, windPair, uvPair, visibilityPair, pressurePair, new kotlin.Pair("体感温度", c1.b_2.r(feelsLike, "°", 0, 4))})).iterator();
+                Iterator iterator = CollectionsKt.chunked(CollectionsKt.listOf(new kotlin.Pair[]{humidityPair, windPair, uvPair, visibilityPair, pressurePair, new kotlin.Pair("体感温度", c1.b_2.r(feelsLike, "°", 0, 4))}), 2).iterator();
                 while (iterator.hasNext()) {
                     Iterable<kotlin.Pair> row = (List) iterator.next();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -11,6 +11,7 @@ import app.weather.ui.ComposeUtils;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,7 +113,7 @@ public final class WeatherCardContent3 implements C1.f {
                         // There are six stops for six bands. Stops one and three to six repeat the
                         // band colours above, so a band colour change has to be made in both
                         // places.
-                        List gradientColors = r1.l_2.R(new b0.w_2[]{new b0.w_2(b0.M_2.d(4283676042L)), new b0.w_2(b0.M_2.d(4292463189L)), new b0.w_2(b0.M_2.d(4293760837L)), new b0.w_2(b0.M_2.d(4293224288L)), new b0.w_2(b0.M_2.d(4289691095L)), new b0.w_2(b0.M_2.d(4288374111L))});
+                        List gradientColors = CollectionsKt.listOf(new b0.w_2[]{new b0.w_2(b0.M_2.d(4283676042L)), new b0.w_2(b0.M_2.d(4292463189L)), new b0.w_2(b0.M_2.d(4293760837L)), new b0.w_2(b0.M_2.d(4293224288L)), new b0.w_2(b0.M_2.d(4289691095L)), new b0.w_2(b0.M_2.d(4288374111L))});
                         b0.F_2 gradient = new b0.F_2(gradientColors, k0.c_2.d(0.0f, 0.0f), k0.c_2.d(Float.POSITIVE_INFINITY, 0.0f));
                         // The same value goes to the bar's shape and to the spacing inside each
                         // pollutant cell below. Changing it changes both.
@@ -121,10 +122,10 @@ public final class WeatherCardContent3 implements C1.f {
                         // The order sets the layout. With six entries, the chunking below gives
                         // two rows: PM2.5 to O₃, then NO₂ to CO. Values may be null; they go
                         // straight to formatValue.
-                        List pollutants = r1.l_2.R(new kotlin.Pair[]{new kotlin.Pair("PM2.5", airQuality.pm25), new kotlin.Pair("PM10", airQuality.pm10), new kotlin.Pair("O₃", airQuality.ozone), new kotlin.Pair("NO₂", airQuality.no2), new kotlin.Pair("SO₂", airQuality.so2), new kotlin.Pair("CO", airQuality.co)});
+                        List pollutants = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("PM2.5", airQuality.pm25), new kotlin.Pair("PM10", airQuality.pm10), new kotlin.Pair("O₃", airQuality.ozone), new kotlin.Pair("NO₂", airQuality.no2), new kotlin.Pair("SO₂", airQuality.so2), new kotlin.Pair("CO", airQuality.co)});
                         composer.Q(1870695360);
                         // three pollutants per row
-                        for (Object entries : r1.k_2.X(3, pollutants)) {
+                        for (Object entries : CollectionsKt.chunked(pollutants, 3)) {
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             r.N_2 entryRowPolicy = r.M_2.a(r.k_2.a, U.b_2.m, composer, 0);
                             int rowKey = composer.P;
@@ -592,7 +593,7 @@ public final class WeatherCardContent3 implements C1.f {
                         // These are five fixed labels at 30-minute steps, from the issue time to
                         // +120. They do not read minute.interval, which appears in the footer
                         // below. A different interval leaves the labels as they are.
-                        for (String label : (List<String>) r1.l_2.R(new String[]{"发布时", "+30分", "+60分", "+90分", "+120分"})) {
+                        for (String label : (List<String>) CollectionsKt.listOf(new String[]{"发布时", "+30分", "+60分", "+90分", "+120分"})) {
                             long labelSize = a.a_2.F(10);
                             s2.b(label, null, ((E.W_2) composer.k(E.Y_2.a)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -390,7 +391,7 @@ public abstract class WeatherContent {
                     recentHours.add(hour);
                 }
             }
-            List sortedHours = r1.k_2.j0(recentHours, new CityNameComparator());
+            List sortedHours = CollectionsKt.sortedWith(recentHours, new CityNameComparator());
             // A negative count throws, but only after filtering and sorting.
             if (count < 0) {
                 String message = "Requested element count " + count + " is less than zero.";
@@ -400,7 +401,7 @@ public abstract class WeatherContent {
             if (count != 0) {
                 // When count reaches or exceeds the list size, the whole sorted list is taken.
                 if (count >= sortedHours.size()) {
-                    take = r1.k_2.k0(sortedHours);
+                    take = CollectionsKt.toList(sortedHours);
                 } else if (count != 1) {
                     // Here count is at least 2 and below the size, so exactly count hours are
                     // copied.
@@ -419,7 +420,7 @@ public abstract class WeatherContent {
                     }
                 } else {
                     // With count 1, only the first sorted hour is used.
-                    take = ComposeUtils.listOfSingle(r1.k_2.Z(sortedHours));
+                    take = ComposeUtils.listOfSingle(CollectionsKt.first(sortedHours));
                 }
             }
             // The original count is passed along with the taken hours.

@@ -1,6 +1,7 @@
 package app.weather;
 
 import app.weather.ui.ComposeUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,10 +106,10 @@ public final class WeatherIconDrawer implements C1.c_2 {
                     } else if (ordinal == 8) {
                         // Three flakes at y = 66, then two at y = 79 placed between them (x = 39
                         // and 60).
-                        for (Object flakeX : r1.l_2.R(new Float[]{Float.valueOf(29.0f), Float.valueOf(49.0f), Float.valueOf(69.0f)})) {
+                        for (Object flakeX : CollectionsKt.listOf(new Float[]{Float.valueOf(29.0f), Float.valueOf(49.0f), Float.valueOf(69.0f)})) {
                             ComposeUtils.drawSnowflake(drawScope, k0.c_2.d(((Number) flakeX).floatValue(), 66.0f), 4.2f);
                         }
-                        for (Object flakeX : r1.l_2.R(new Float[]{Float.valueOf(39.0f), Float.valueOf(60.0f)})) {
+                        for (Object flakeX : CollectionsKt.listOf(new Float[]{Float.valueOf(39.0f), Float.valueOf(60.0f)})) {
                             ComposeUtils.drawSnowflake(drawScope, k0.c_2.d(((Number) flakeX).floatValue(), 79.0f), 4.2f);
                         }
                         break;

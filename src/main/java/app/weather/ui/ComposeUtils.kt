@@ -885,7 +885,7 @@ abstract class ComposeUtils {
             path.a.close()
             val colors = arrayOf(b0.w_2(b0.M_2.d(4294964929L)), b0.w_2(b0.M_2.d(4294956395L)))
             d0.d_2.x(drawScope, path,
-                G0.a_2.n(r1.l_2.R(*colors), a0.c_2.e(center) - radius, a0.c_2.e(center) + radius, 8), 0.0f, null, 60)
+                G0.a_2.n(listOf(*colors), a0.c_2.e(center) - radius, a0.c_2.e(center) + radius, 8), 0.0f, null, 60)
             val starColor = b0.M_2.d(4294961298L)
             val negativeRadius = -radius
             d0.d_2.M(2.0f, 120, starColor, a0.c_2.h(center, k0.c_2.d(0.96f * radius, 0.77f * negativeRadius)), drawScope)
@@ -917,11 +917,11 @@ abstract class ComposeUtils {
             val colors: List<*>
             if (dark) {
                 val darkColors = arrayOf(b0.w_2(b0.M_2.d(4291484656L)), b0.w_2(b0.M_2.d(4286619583L)))
-                colors = r1.l_2.R(*darkColors)
+                colors = listOf(*darkColors)
             } else {
                 val lightColors = arrayOf(b0.w_2(b0.w_2.c), b0.w_2(b0.M_2.d(4294113535L)),
                     b0.w_2(b0.M_2.d(4290433771L)))
-                colors = r1.l_2.R(*lightColors)
+                colors = listOf(*lightColors)
             }
             // The gradient spans exactly the box height, from top to top + height.
             d0.d_2.x(drawScope, path, G0.a_2.n(colors, top, top + height, 8), 0.0f, null, 60)
@@ -954,7 +954,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun drawRain(drawScope: d0.d_2, color: Long, top: Float) {
-            val iterator = r1.l_2.R(30.0f, 49.0f, 68.0f).iterator()
+            val iterator = listOf(30.0f, 49.0f, 68.0f).iterator()
             var index = 0
             while (iterator.hasNext()) {
                 val item = iterator.next()
@@ -999,7 +999,7 @@ abstract class ComposeUtils {
                     3.8f, 480)
             }
             val colors = arrayOf(b0.w_2(b0.M_2.d(4294960210L)), b0.w_2(color), b0.w_2(b0.M_2.d(4294939420L)))
-            drawScope.k0(G0.a_2.n(r1.l_2.R(*colors), a0.c_2.e(center) - radius, a0.c_2.e(center) + radius, 8),
+            drawScope.k0(G0.a_2.n(listOf(*colors), a0.c_2.e(center) - radius, a0.c_2.e(center) + radius, 8),
                 radius, center, d0.g_2.a)
         }
 
