@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 /** The city sheet: open and close, search (debounced), quick picks, clearing, switching and removing saved cities. */
 public class CitySheetTest extends ScreenTest {
-   // J8
    @Test
    public void opensAndClosesTheCitySheet() throws Exception {
       start("上海", "上海");
@@ -46,7 +45,6 @@ public class CitySheetTest extends ScreenTest {
       waitGone("Close sheet");
    }
 
-   // J9
    @Test
    public void searchesACityAndPicksIt() throws Exception {
       start("上海", "上海");
@@ -62,7 +60,6 @@ public class CitySheetTest extends ScreenTest {
       assertTrue(row("广州").has("当前"));
    }
 
-   // J10
    @Test
    public void quickSearchChipSearchesItsCity() throws Exception {
       start("上海", "上海");
@@ -73,7 +70,6 @@ public class CitySheetTest extends ScreenTest {
       assertEquals("上海", hero()); // a chip only searches; it does not pick the city
    }
 
-   // J11
    @Test
    public void clearIconEmptiesTheQuery() throws Exception {
       start("上海", "上海");
@@ -88,7 +84,6 @@ public class CitySheetTest extends ScreenTest {
       assertTrue(sheet.has("我的城市") && sheet.has("快速搜索"));
    }
 
-   // J12
    @Test
    public void switchesBetweenSavedCities() throws Exception {
       start("上海", "北京", "上海");
@@ -102,7 +97,6 @@ public class CitySheetTest extends ScreenTest {
       assertTrue(row("上海").has("查看"));
    }
 
-   // J13
    @Test
    public void removesSavedCities() throws Exception {
       start("上海", "北京", "广州", "上海");

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** J7 use my location: the permission request, the providers, the last-known fix, the update wait and its timeout. */
+/** Use my location: the permission request, the providers, the last-known fix, the update wait and its timeout. */
 public class LocationTest extends ScreenTest {
    private static final String NO_PERMISSION = "定位权限未开启，可在系统设置中允许定位或搜索城市。";
    private static final String NO_SERVICE = "请开启手机定位服务，或搜索城市。";

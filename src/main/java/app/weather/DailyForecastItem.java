@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list item that draws one hour from days: date, hour, icon, temperature and rain, laid out
  * side by side.
  */
-public final class DailyForecastItem extends D1.k_2 implements C1.g_2 {
+public final class DailyForecastItem extends kotlin.jvm.internal.Lambda<Object> implements C1.g_2 {
     public final List days;
     public final WeatherSnapshot settings;
 

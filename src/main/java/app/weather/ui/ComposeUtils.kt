@@ -6,7 +6,6 @@ import B0.F_2
 import B0.H_2
 import B0.J_2
 import B0.o_2
-import D1.k_2
 import E.H0_2
 import E.c1_2
 import E.e1_2
@@ -43,6 +42,7 @@ import b0.C
 import h1.g_2
 import java.util.Collections
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Lambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import state.MutableState
 import androidx.compose.foundation.gestures.Orientation
@@ -162,7 +162,7 @@ abstract class ComposeUtils {
         fun createUnsafeLazy(initializer: C1.a_2): q1.d_2 {
             val uninitialized = l_2.a
             val lazy = n_2()
-            lazy.d = initializer as k_2
+            lazy.d = initializer as Lambda<*>
             lazy.e = uninitialized
             return lazy
         }
