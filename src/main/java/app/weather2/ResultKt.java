@@ -52,10 +52,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.ConstrainedOnceSequence;
@@ -98,7 +98,6 @@ import runtime.SharedMarker;
 
 import saveable.SaveableLocals;
 import saveable.SaveableStateRegistry;
-import saveable.Savers;
 
 import savers.SaverImpl;
 
@@ -116,7 +115,6 @@ import sequences.IteratorSequence;
 import support.LambdaWrapper;
 import support.Strings;
 
-import unit.IntUnits;
 import unit.Packing;
 
 import vector.Close;
@@ -265,9 +263,8 @@ public abstract class ResultKt {
                         if (node instanceof ReflectiveCurveTo) {
                             // reflect the previous control point around the current point
                             if (previousNode.isCurve) {
-                                float two = 2;
-                                currentX = currentX * two - ctrlX;
-                                currentY = two * currentY - ctrlY;
+                                currentX = currentX * 2 - ctrlX;
+                                currentY = 2 * currentY - ctrlY;
                             }
                             ReflectiveCurveTo reflectiveCurveTo = (ReflectiveCurveTo) node;
                             pathBuilder.cubicTo(currentX, currentY, reflectiveCurveTo.x1, reflectiveCurveTo.y1,
@@ -343,8 +340,7 @@ public abstract class ResultKt {
      * 0x0000000300000000.
      */
     public static final long packInt(int value) {
-        int defaultValue = IntUnits.defaultValue;
-        return (long) value << 32 | 0 & 0xffffffffL;
+        return (long) value << 32;
     }
 
     public static final void lazySaveableStateHolderProvider(ComposableLambda content, Composer composer, int changed) {
@@ -360,7 +356,6 @@ public abstract class ResultKt {
             inputs[0] = registry;
             SaveFunction save = SaveFunction.INSTANCE;
             RestoreFunction restore = new RestoreFunction(registry, 1);
-            SaverImpl defaultSaver = Savers.defaultSaver;
             SaverImpl saver = new SaverImpl(9, save, restore);
             boolean registryChanged = composer.changedInstance(registry);
             Object rememberedValue = composer.rememberedValue();
@@ -475,8 +470,7 @@ public abstract class ResultKt {
                 sb.append(obj);
             }
         }
-        String result = sb.append("]").toString();
-        return result;
+        return sb.append("]").toString();
     }
 
     public static final int resolveIndex(int index, int start, int end, boolean reversed) {
@@ -622,7 +616,7 @@ public abstract class ResultKt {
         // The endpoints are rotated by -theta and divided by the radii, which turns the ellipse
         // into a unit circle. The center and angles are found there, and the results are mapped
         // back by scaling and rotating again. theta is in degrees and a, b must be non-zero.
-        double thetaRad = theta / 180 * 3.141592653589793;
+        double thetaRad = theta / 180 * Math.PI;
         double cos = Math.cos(thetaRad);
         double sin = Math.sin(thetaRad);
         double x0p = (y0 * sin + x0 * cos) / a;
@@ -631,9 +625,8 @@ public abstract class ResultKt {
         double y1p = (y1 * cos + -x1 * sin) / b;
         double dx = x0p - x1p;
         double dy = y0p - y1p;
-        double two = 2;
-        double xm = (x0p + x1p) / two;
-        double ym = (y0p + y1p) / two;
+        double xm = (x0p + x1p) / 2;
+        double ym = (y0p + y1p) / 2;
         double dsq = dy * dy + dx * dx;
         // Coincident endpoints give a zero distance; no arc is drawn in that case, and the target
         // receives nothing.
@@ -651,28 +644,27 @@ public abstract class ResultKt {
             double sqrt = Math.sqrt(disc);
             double cx = xm - sqrt * dy;
             double cy = ym + dx * sqrt;
-            double eta0 = Math.atan2(y0p - cy, x0p - cx);
-            double sweep = Math.atan2(y1p - cy, x1p - cx) - eta0;
+            double eta1 = Math.atan2(y0p - cy, x0p - cx);
+            double sweep = Math.atan2(y1p - cy, x1p - cx) - eta1;
             if (!(sweep >= 0.0)) {
                 if (sweep > 0.0) {
-                    sweep -= 6.283185307179586;
+                    sweep -= 2 * Math.PI;
                 } else {
-                    sweep += 6.283185307179586;
+                    sweep += 2 * Math.PI;
                 }
             }
             double scaledCx = cx * a;
             double scaledCy = cy * b;
             double centerX = scaledCx * cos - scaledCy * sin;
             double centerY = scaledCy * cos + scaledCx * sin;
-            double four = 4;
             // Each segment spans at most a quarter of pi (45 degrees), which keeps the cubic
             // approximation close. For example, a sweep of pi gives ceil(4) = 4 segments and a
             // sweep of 0.1 gives 1.
-            int segments = (int) Math.ceil(Math.abs(sweep * four / 3.141592653589793));
+            int segments = (int) Math.ceil(Math.abs(sweep * 4 / Math.PI));
             double cosTheta = Math.cos(thetaRad);
             double sinTheta = Math.sin(thetaRad);
-            double cosEta1 = Math.cos(eta0);
-            double sinEta1 = Math.sin(eta0);
+            double cosEta1 = Math.cos(eta1);
+            double sinEta1 = Math.sin(eta1);
             double negA = -a;
             double negACosTheta = negA * cosTheta;
             double bSinTheta = b * sinTheta;
@@ -685,19 +677,19 @@ public abstract class ResultKt {
             double ep1x = negACosTheta * sinEta1 - bSinTheta * cosEta1;
             double ep1y = cosEta1 * bCosTheta + sinEta1 * negASinTheta;
             while (segment < segments) {
-                double eta2 = eta0 + anglePerSegment;
+                double eta2 = eta1 + anglePerSegment;
                 double sinEta2 = Math.sin(eta2);
                 double cosEta2 = Math.cos(eta2);
                 double e2x = a * cosTheta * cosEta2 + centerX - bSinTheta * sinEta2;
                 double e2y = bCosTheta * sinEta2 + (a * sinTheta * cosEta2 + centerY);
                 double ep2x = negACosTheta * sinEta2 - bSinTheta * cosEta2;
                 double ep2y = cosEta2 * bCosTheta + sinEta2 * negASinTheta;
-                double segmentAngle = eta2 - eta0;
-                double tan = Math.tan(segmentAngle / two);
+                double segmentAngle = eta2 - eta1;
+                double tan = Math.tan(segmentAngle / 2);
                 double sinSegment = Math.sin(segmentAngle);
                 // alpha = sin(d) * (sqrt(4 + 3 tan²(d/2)) - 1) / 3 for a segment of angle d; for d
                 // = pi/4 this is about 0.265.
-                double alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinSegment / 3;
+                double alpha = (Math.sqrt(3.0 * tan * tan + 4) - 1) * sinSegment / 3;
                 ((PathBuilder) target)
                         .cubicTo((float) (ep1x * alpha + x0), (float) (ep1y * alpha + y0), (float) (e2x - alpha * ep2x),
                         (float) (e2y - alpha * ep2y), (float) e2x, (float) e2y);
@@ -705,7 +697,7 @@ public abstract class ResultKt {
                 // so the segments join without gaps or kinks.
                 x0 = e2x;
                 segment++;
-                eta0 = eta2;
+                eta1 = eta2;
                 ep1y = ep2y;
                 ep1x = ep2x;
                 y0 = e2y;
@@ -735,19 +727,18 @@ public abstract class ResultKt {
      */
     public static Set emojiConsistencySet() {
         try {
-            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
-            if (invoke == null) {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (result == null) {
                 return Collections.EMPTY_SET;
             }
-            Set set = (Set) invoke;
+            Set set = (Set) result;
             Iterator iterator = set.iterator();
             do {
                 if (!iterator.hasNext()) {
                     return set;
                 }
             } while (iterator.next() instanceof int[]);
-            set = Collections.EMPTY_SET;
-            return set;
+            return Collections.EMPTY_SET;
         } catch (Throwable th2) {
             return Collections.EMPTY_SET;
         }
@@ -820,13 +811,13 @@ public abstract class ResultKt {
             }
         } catch (NoSuchMethodError | NoClassDefFoundError e) {
         }
-        boolean booleanValue;
+        boolean enabled;
         try {
             if (isTagEnabledMethod == null) {
                 traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
                 isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", Long.TYPE);
             }
-            booleanValue = ((Boolean) isTagEnabledMethod.invoke(null, Long.valueOf(traceTagApp))).booleanValue();
+            enabled = ((Boolean) isTagEnabledMethod.invoke(null, Long.valueOf(traceTagApp))).booleanValue();
         } catch (Exception e) {
             // An exception thrown by isTagEnabled itself is rethrown, unchecked, instead of being
             // logged. Only a failure of the lookup itself logs and reports false.
@@ -838,9 +829,9 @@ public abstract class ResultKt {
                 throw new RuntimeException(cause);
             }
             Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
-            booleanValue = ((Boolean) Boolean.FALSE).booleanValue();
+            enabled = false;
         }
-        return booleanValue;
+        return enabled;
     }
 
     /**
@@ -862,8 +853,7 @@ public abstract class ResultKt {
     }
 
     public static Map singletonMapOf(Pair pair) {
-        Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-        return map;
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     /**
@@ -942,10 +932,10 @@ public abstract class ResultKt {
         EmptyList emptyList = EmptyList.INSTANCE;
         List hours;
         if (hourlyArray != null) {
-            ArrayList hourObjects = JsonHelper.toObjectList(hourlyArray);
+            ArrayList<JSONObject> hourObjects = JsonHelper.toObjectList(hourlyArray);
             ArrayList hourList = new ArrayList<>();
             hours = hourList;
-            for (JSONObject hourObject : (ArrayList<JSONObject>) hourObjects) {
+            for (JSONObject hourObject : hourObjects) {
                 Number epoch = JsonHelper.readEpoch(hourObject, "EpochDateTime", "DateTime");
                 Hour hour;
                 // Hours without a usable epoch are dropped rather than kept with a missing time,
@@ -975,9 +965,9 @@ public abstract class ResultKt {
         JSONArray dailyArray;
         List days;
         if (daily != null && (dailyArray = daily.optJSONArray("DailyForecasts")) != null) {
-            ArrayList dayObjects = JsonHelper.toObjectList(dailyArray);
+            ArrayList<JSONObject> dayObjects = JsonHelper.toObjectList(dailyArray);
             ArrayList dayList = new ArrayList<>();
-            for (JSONObject dayObject : (ArrayList<JSONObject>) dayObjects) {
+            for (JSONObject dayObject : dayObjects) {
                 // Days follow the same rule as hours: an entry without a date is dropped.
                 Number epoch = JsonHelper.readEpoch(dayObject, "EpochDate", "Date");
                 Day day;
@@ -1015,7 +1005,7 @@ public abstract class ResultKt {
                     JSONObject dayPartForPrecipitation = dayObject.optJSONObject("Day");
                     Double precipitation = dayPartForPrecipitation != null
                             ? JsonHelper.readDouble(dayPartForPrecipitation, "PrecipitationProbability") : null;
-                    // The Sun object may be missing; the same lookup serves both rise and set.
+                    // The Sun object may be missing; then both rise and set are null.
                     Long sunrise = JsonHelper.readEpoch(dayObject.optJSONObject("Sun"), "EpochRise", "Rise");
                     Long sunset = JsonHelper.readEpoch(dayObject.optJSONObject("Sun"), "EpochSet", "Set");
                     day = new Day(date, minTemperature, maxTemperature, iconPhrase, iconCode, precipitation, sunrise, sunset);
@@ -1052,10 +1042,10 @@ public abstract class ResultKt {
         // A missing alerts array gives null here, while missing hours, days and areas give an
         // empty list. Consumers must tell these apart.
         if (alertsArray != null) {
-            ArrayList alertObjects = JsonHelper.toObjectList(alertsArray);
+            ArrayList<JSONObject> alertObjects = JsonHelper.toObjectList(alertsArray);
             int alertCount = CollectionsKt.collectionSizeOrDefault(alertObjects, 10);
             alerts = new ArrayList<>(alertCount);
-            for (JSONObject alertObject : (ArrayList<JSONObject>) alertObjects) {
+            for (JSONObject alertObject : alertObjects) {
                 int alertId = alertObject.optInt("AlertID");
                 JSONObject description = alertObject.optJSONObject("Description");
                 String title;
@@ -1076,10 +1066,10 @@ public abstract class ResultKt {
                 JSONArray areaArray = alertObject.optJSONArray("Area");
                 List areas;
                 if (areaArray != null) {
-                    ArrayList areaObjects = JsonHelper.toObjectList(areaArray);
+                    ArrayList<JSONObject> areaObjects = JsonHelper.toObjectList(areaArray);
                     int areaCount = CollectionsKt.collectionSizeOrDefault(areaObjects, 10);
                     ArrayList areaList = new ArrayList<>(areaCount);
-                    for (JSONObject areaObject : (ArrayList<JSONObject>) areaObjects) {
+                    for (JSONObject areaObject : areaObjects) {
                         String name = JsonHelper.readString(areaObject, "Name");
                         if (name == null) {
                             name = "\u9884\u8b66\u533a\u57df";
@@ -1128,9 +1118,9 @@ public abstract class ResultKt {
                     IntRange range = RangesKt.until(0, intensity.length());
                     int valueCount = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList values = new ArrayList<>(valueCount);
-                    Iterator iterator = range.iterator();
-                    while (((IntProgressionIterator) iterator).hasNext()) {
-                        int position = ((IntProgressionIterator) iterator).nextInt();
+                    IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        int position = iterator.nextInt();
                         double value = 0.0;
                         // Entries that are missing, not numbers or negative become 0.0, so the
                         // values list always matches the length of the array.
@@ -1203,7 +1193,6 @@ public abstract class ResultKt {
         SemanticsConfiguration configuration = node.getConfig();
         SemanticsPropertyKey itemInfoKey = SemanticsProperties.CollectionItemInfo;
         Object itemInfo = configuration.props.get(itemInfoKey);
-        Object none = null;
         if (itemInfo != null) {
             throw new ClassCastException();
         }
@@ -1216,7 +1205,7 @@ public abstract class ResultKt {
                 SemanticsConfiguration parentConfiguration2 = parent.getConfig();
                 SemanticsPropertyKey collectionInfoKey = SemanticsProperties.CollectionInfo;
                 Object collectionInfoValue = parentConfiguration2.props.get(collectionInfoKey);
-                CollectionInfo collectionInfo = (CollectionInfo) (collectionInfoValue != null ? collectionInfoValue : none);
+                CollectionInfo collectionInfo = (CollectionInfo) collectionInfoValue;
                 // lazy collections (negative counts) report their own item info
                 if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
                     SemanticsConfiguration nodeConfiguration = node.getConfig();

@@ -78,8 +78,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun getOrNull(config: i_2, key: r_2): Any? {
-            val value = config.d.get(key)
-            return if (value == null) null else value
+            return config.d.get(key)
         }
 
         /** Returns the listener holder stored in the view's tag, creating and storing one if absent. */
@@ -176,8 +175,7 @@ abstract class ComposeUtils {
         fun listOfSingle(element: Any?): List<*> {
             // The returned list is immutable, and any add or set throws
             // UnsupportedOperationException.
-            val list = Collections.singletonList(element)
-            return list
+            return Collections.singletonList(element)
         }
 
         /** Least-squares polynomial fit (degree at most 2) using a Gram-Schmidt QR decomposition. */
@@ -201,16 +199,14 @@ abstract class ComposeUtils {
             for (i in 0 until sampleCount) {
                 powers[0][i] = 1.0f
                 for (k in 1 until termCount) {
-                    val power = powers[k - 1][i] * xs[i]
-                    powers[k][i] = power
+                    powers[k][i] = powers[k - 1][i] * xs[i]
                 }
             }
             val orthonormal = Array(termCount) { FloatArray(sampleCount) }
             val upper = Array(termCount) { FloatArray(termCount) }
             for (row in 0 until termCount) {
                 val qRow = orthonormal[row]
-                val source = powers[row]
-                System.arraycopy(source, 0, qRow, 0, sampleCount)
+                System.arraycopy(powers[row], 0, qRow, 0, sampleCount)
                 for (prev in 0 until row) {
                     val prevRow = orthonormal[prev]
                     val projection = dot(qRow, prevRow)
@@ -304,21 +300,21 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DetailDialog(alert: WeatherAlert, details: City?, close: C1.a_2, composer: I.p_2, changed: Int) {
+        fun DetailDialog(alert: WeatherAlert, city: City?, close: C1.a_2, composer: I.p_2, changed: Int) {
             composer.R(149586535)
-            if (((changed or (if (composer.h(alert)) 4 else 2) or (if (composer.f(details)) 32 else 16)) and 0x93) == 146 &&
+            if (((changed or (if (composer.h(alert)) 4 else 2) or (if (composer.f(city)) 32 else 16)) and 0x93) == 146 &&
                 composer.x()
             ) {
                 composer.L()
             } else {
                 H0_2.a(close, Q.f.b(2067131567, ActionLambda(0, close), composer), null,
                     Q.f.b(-547153229, ActionLambda(1, alert), composer),
-                    Q.f.b(946759220, WeatherSection(1, alert, details), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    Q.f.b(946759220, WeatherSection(1, alert, city), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1769526)
             }
             val scope: t0_2? = composer.r()
             if (scope != null) {
-                scope.d = WeatherPanelContent(alert, details, close, changed)
+                scope.d = WeatherPanelContent(alert, city, close, changed)
             }
         }
 
@@ -393,15 +389,15 @@ abstract class ComposeUtils {
                 val errorState = errorValue as c0_2
                 composer.p(false)
                 composer.Q(1849434622)
-                var selectedValue = composer.G()
-                if (selectedValue == empty) {
-                    selectedValue = I.d_2.F(0)
-                    composer.Z(selectedValue)
+                var retryValue = composer.G()
+                if (retryValue == empty) {
+                    retryValue = I.d_2.F(0)
+                    composer.Z(retryValue)
                 }
-                val selectedIndex = selectedValue as g0
+                val retryCount = retryValue as g0
                 composer.p(false)
                 val query = queryState.value as String
-                val selected: Int = selectedIndex.g()
+                val retries: Int = retryCount.g()
                 composer.Q(-1224400529)
                 val storeChanged = composer.h(store)
                 var searchJob = composer.G()
@@ -419,14 +415,14 @@ abstract class ComposeUtils {
                 }
                 val search = searchJob as C1.e_2
                 composer.p(false)
-                // Re-runs the search whenever the query or the selected tab changes.
-                I.d_2.e(query, selected, search, composer)
+                // Re-runs the search whenever the query changes or the retry action bumps the retry count.
+                I.d_2.e(query, retries, search, composer)
                 // (dirtyAll shr 9) and 0xe moves close's slot from bits 10–12 to bits 1–3, because
                 // close is the first argument of q1_2.a.
                 q1_2.a(close, null, q1_2.f(composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     Q.f.b(-179128717,
                         app.weather.CitySearchSheet(locate, close, state, queryState, store, loadingState, errorState,
-                            selectedIndex, resultsState),
+                            retryCount, resultsState),
                         composer),
                     composer, (dirtyAll shr 9) and 0xe)
             }
@@ -458,7 +454,7 @@ abstract class ComposeUtils {
                 composer.L()
             } else {
                 // The item is rebuilt only when key or pinnedItemList changes. A new index is
-                // pushed into the existing item on the next line instead.
+                // pushed into the existing item below instead.
                 val invalid = composer.f(key) or composer.f(pinnedItemList)
                 var itemValue = composer.G()
                 val empty = I.l_2.a
@@ -487,11 +483,7 @@ abstract class ComposeUtils {
                                 // the item never holds pins on both parents at once.
                                 oldParent.b()
                             }
-                            if (parent != null) {
-                                parent.a()
-                            } else {
-                                parent = null
-                            }
+                            parent?.a()
                             pinnedParent.value = parent
                         }
                     }
@@ -617,16 +609,16 @@ abstract class ComposeUtils {
                 var providerValue = composer.G()
                 val empty = I.l_2.a
                 // The item provider is rebuilt only when state changes; a new content lambda alone
-                // does not rebuild it. Both interval states start at Int.MAX_VALUE.
+                // does not rebuild it. Both size states of the item scope start at Int.MAX_VALUE.
                 if (providerStateChanged || providerValue == empty) {
-                    val intervals = s.b_2()
-                    intervals.a = I.d_2.F(Int.MAX_VALUE)
-                    intervals.b = I.d_2.F(Int.MAX_VALUE)
+                    val itemScope = s.b_2()
+                    itemScope.a = I.d_2.F(Int.MAX_VALUE)
+                    itemScope.b = I.d_2.F(Int.MAX_VALUE)
                     val policy = I.W_2.g
                     val latestLambda = D.v_2(latestContent, 1)
                     val providerClass = S0_2::class.java
                     val contentState = I.F_2(latestLambda, policy)
-                    val providerLambda = c1_2(contentState, state, intervals, 4)
+                    val providerLambda = c1_2(contentState, state, itemScope, 4)
                     val providerState = I.F_2(providerLambda, policy)
                     providerValue = u1_2(0, 2, providerClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.Z(providerValue)
@@ -652,8 +644,8 @@ abstract class ComposeUtils {
                 }
                 val coroutineScope: R1.c_2 = (scopeHolder as y_2).d
                 val graphicsContext = composer.k(t0.j0_2.e) as C
-                val booleanValue = composer.k(t0.j0_2.t) as Boolean
-                val notBooleanValue = !booleanValue
+                val scrollCaptureInProgress = composer.k(t0.j0_2.t) as Boolean
+                val stickyHeadersEnabled = !scrollCaptureInProgress
                 val shifted = dirtyAll shr 6
                 val shifted1 = dirty2 shl 21
                 val reverseFlags = dirtyAll and 0x1c00
@@ -680,13 +672,13 @@ abstract class ComposeUtils {
                     composer.f(arrangement) || (measureDirty and 0x30000000) == 536870912) or
                     // The measure policy is also rebuilt when graphicsContext or the inverted
                     // t0.j0_2.t value changes, even though neither of them is a parameter.
-                    secondChanged or composer.f(graphicsContext) or composer.g(notBooleanValue)
+                    secondChanged or composer.f(graphicsContext) or composer.g(stickyHeadersEnabled)
                 var measurePolicy = composer.G()
                 if (!measureChanged && measurePolicy != empty) {
                     resolvedAlignment = alignmentOrNull
                 } else {
                     measurePolicy = s.k_2(state, isVertical, contentPadding, itemProvider, arrangement,
-                        resolvedHorizontalArrangement, notBooleanValue, coroutineScope, graphicsContext,
+                        resolvedHorizontalArrangement, stickyHeadersEnabled, coroutineScope, graphicsContext,
                         alignmentOrNull, alignment)
                     resolvedAlignment = alignmentOrNull
                     composer.Z(measurePolicy)
@@ -716,15 +708,15 @@ abstract class ComposeUtils {
                 } else {
                     composer.Q(-1890632411)
                     val beyondStateChanged = composer.f(beyondBoundsState)
-                    val pinnedList: m0.h_2 = state.n
-                    val invalid = beyondStateChanged or composer.f(pinnedList) or
+                    val beyondBoundsInfo: m0.h_2 = state.n
+                    val invalid = beyondStateChanged or composer.f(beyondBoundsInfo) or
                         (if ((((beyondDirty and 0x1c00) xor 0xc00) <= 2048 || !composer.g(false)) &&
                             (beyondDirty and 0xc00) != 2048
                         ) false else true) or
                         composer.f(layoutDirection) or composer.f(orientation)
                     var beyondModifier = composer.G()
                     if (invalid || beyondModifier == empty) {
-                        beyondModifier = t.l_2(beyondBoundsState, pinnedList, layoutDirection, orientation)
+                        beyondModifier = t.l_2(beyondBoundsState, beyondBoundsInfo, layoutDirection, orientation)
                         composer.Z(beyondModifier)
                     }
                     layoutModifier = layoutModifier.f(beyondModifier as t.l_2)
@@ -779,10 +771,9 @@ abstract class ComposeUtils {
                 }
                 I.d_2.c(lifecycleOwner, effect as C1.c_2, composer)
             }
-            val finalOwner = lifecycleOwner
             val scope: t0_2? = composer.r()
             if (scope != null) {
-                scope.d = E_2(event, finalOwner, onEvent, changed, 1)
+                scope.d = E_2(event, lifecycleOwner, onEvent, changed, 1)
             }
         }
 
@@ -1079,9 +1070,8 @@ abstract class ComposeUtils {
             // joins the start of the first range with the end of the second. Example: (5, 9) and
             // (20, 27) give (5, 27).
             val startOffset = (startRange shr 32).toInt()
-            val min = Math.min(startOffset, startOffset)
             val endOffset = (endRange and 0xffffffffL).toInt()
-            return F1.a_2.h(min, Math.max(endOffset, endOffset))
+            return F1.a_2.h(startOffset, endOffset)
         }
 
         @JvmStatic
@@ -1120,7 +1110,7 @@ abstract class ComposeUtils {
                 if (history == null) {
                     history = emptyList<Any>()
                 }
-                val size = history!!.size
+                val size = history.size
                 // History entries are added in list order and the current position is added last,
                 // with x and y sharing each uptime.
                 for (i in 0 until size) {
