@@ -13,7 +13,7 @@ public final class r_2 {
          node.colors.put("title", colors.d);
       }
       // R8 folded the app's single title slot into this function.
-      app.weather.WeatherIconKeys.clearKey.f(composer, 0);
+      app.weather.WeatherIconKeys.titleText.f(composer, 0);
       if (navigationIcon != null) navigationIcon.f(composer, 0);
       if (actions != null) actions.e(r.O_2.a, composer, 0);
       composer.endNode();

@@ -14,22 +14,22 @@ import androidx.compose.ui.unit.Velocity
 
 class DragController(
     var dragState: ScrollableState,
-    var scrollScope: OverscrollEffect,
+    var overscrollEffect: OverscrollEffect,
     var flingBehavior: FlingBehavior,
     var orientation: Orientation,
     var reverseDirection: Boolean,
     var nestedScroll: NestedScrollDispatcher,
 ) {
-    var pendingCount = NestedScrollSource.UserInput
+    var scrollSource = NestedScrollSource.UserInput
     /**
      * scrollMutate replaces this with the scope of the running scroll; scrollTicker and
-     * performDrag read it at call time, so they act inside the latest scroll session.
+     * fling read it at call time, so they act inside the latest scroll session.
      */
-    var scrollPriority: ScrollScope = a_2.a
+    var activeScrollScope: ScrollScope = a_2.a
 
     val flingScope = DragScrollScope(this)
     val scrollTicker: (Offset) -> Offset = { delta ->
-        consumeScroll(scrollPriority, delta, pendingCount)
+        consumeScroll(activeScrollScope, delta, scrollSource)
     }
 
     fun flipIfReversed(value: Float): Float {
@@ -84,16 +84,16 @@ class DragController(
         return parentConsumed + consumedBySelf + parentConsumedLater
     }
 
-    suspend fun performDrag(dragDelta: Velocity): Velocity {
+    suspend fun fling(initialVelocity: Velocity): Velocity {
         // If the scroll block never runs, the incoming velocity is returned unchanged.
-        var result = dragDelta
+        var result = initialVelocity
 
         scrollMutate(MutatePriority.Default) {
             val velocity = flipIfReversed(
-                if (orientation == Orientation.Horizontal) dragDelta.x else dragDelta.y
+                if (orientation == Orientation.Horizontal) initialVelocity.x else initialVelocity.y
             )
-            val remaining = flipIfReversed(with(flingBehavior) { scrollPriority.performFling(velocity) })
-            // Only the main-axis leftover is returned; the cross-axis component of dragDelta is
+            val remaining = flipIfReversed(with(flingBehavior) { activeScrollScope.performFling(velocity) })
+            // Only the main-axis leftover is returned; the cross-axis component of initialVelocity is
             // dropped.
             result = if (orientation == Orientation.Horizontal) {
                 Velocity(remaining, 0.0F)
@@ -107,7 +107,7 @@ class DragController(
 
     suspend fun scrollMutate(priority: MutatePriority, block: suspend DragScrollScope.() -> Unit) {
         dragState.scroll(priority) {
-            scrollPriority = this
+            activeScrollScope = this
             flingScope.block()
         }
     }

@@ -29,7 +29,7 @@ public final class ActionLambda implements C1.e_2 {
                 // nothing is emitted. The same check opens every branch.
                 if ((changed & 3) == 2 && composer.x()) { composer.L(); return kotlin.Unit.INSTANCE; }
                 C1.a_2 action = (C1.a_2) obj;
-                Q.a_2 content = WeatherIconKeysExtra.snowKey;
+                Q.a_2 content = WeatherIconKeysExtra.doneButton;
                 H0_2.f(action, null, false, null, null, null, content, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }

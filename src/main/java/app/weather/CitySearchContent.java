@@ -10,15 +10,15 @@ import app.weather.ui.ComposeUtils;
 public final class CitySearchContent implements C1.e_2 {
     public final WeatherState state;
     public final WeatherViewModel viewModel;
-    public final C1.a_2 onSelect;
+    public final C1.a_2 onLocate;
     public final C1.a_2 onDismiss;
     public final int changedFlag;
 
-    public CitySearchContent(WeatherState state, WeatherViewModel viewModel, C1.a_2 onSelect,
+    public CitySearchContent(WeatherState state, WeatherViewModel viewModel, C1.a_2 onLocate,
                              C1.a_2 onDismiss, int changedFlag) {
         this.state = state;
         this.viewModel = viewModel;
-        this.onSelect = onSelect;
+        this.onLocate = onLocate;
         this.onDismiss = onDismiss;
         this.changedFlag = changedFlag;
     }
@@ -28,8 +28,8 @@ public final class CitySearchContent implements C1.e_2 {
         p_2 composer = (p_2) arg1;
         ((Integer) arg2).intValue();
         // The lowest bit is always set before the flag goes to I.d_2.Q, whatever changedFlag held.
-        int $composer = I.d_2.Q(this.changedFlag | 1);
-        ComposeUtils.CitySearchSheet(this.state, this.viewModel, this.onSelect, this.onDismiss, composer, $composer);
+        int changedFlags = I.d_2.Q(this.changedFlag | 1);
+        ComposeUtils.CitySearchSheet(this.state, this.viewModel, this.onLocate, this.onDismiss, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import state.MutableState
  * publishes the results, the error message and the loading flag.
  */
 internal class CitySearchJob(
-    private val repository: WeatherViewModel,
+    private val viewModel: WeatherViewModel,
     private val resultState: MutableState<List<City>>,
     private val errorState: MutableState<String?>,
     private val queryState: MutableState<String>,
@@ -31,7 +31,7 @@ internal class CitySearchJob(
             delay(400)
             val query = queryState.value
             resultState.value =
-                repository.api.search(query)
+                viewModel.api.search(query)
             loadingState.value = false
         } catch (e: Exception) {
             // Cancellation is rethrown so it is never shown as an error.

@@ -21,25 +21,25 @@ import kotlin.jvm.internal.Intrinsics;
  * the query is blank, or the results section otherwise.
  */
 public final class CitySearchSheet implements C1.f {
-    public final C1.a_2 onClose;
+    public final C1.a_2 onLocate;
     public final C1.a_2 onBack;
     public final WeatherState state;
     public final I.c0_2 query;
     public final WeatherViewModel viewModel;
-    public final I.c0_2 hasResults;
+    public final I.c0_2 searching;
     public final I.c0_2 error;
-    public final I.g0 scope;
+    public final I.g0 retryCount;
     public final I.c0_2 cities;
 
-    public CitySearchSheet(C1.a_2 onClose, C1.a_2 onBack, WeatherState state, I.c0_2 query, WeatherViewModel viewModel, I.c0_2 hasResults, I.c0_2 error, I.g0 scope, I.c0_2 cities) {
-        this.onClose = onClose;
+    public CitySearchSheet(C1.a_2 onLocate, C1.a_2 onBack, WeatherState state, I.c0_2 query, WeatherViewModel viewModel, I.c0_2 searching, I.c0_2 error, I.g0 retryCount, I.c0_2 cities) {
+        this.onLocate = onLocate;
         this.onBack = onBack;
         this.state = state;
         this.query = query;
         this.viewModel = viewModel;
-        this.hasResults = hasResults;
+        this.searching = searching;
         this.error = error;
-        this.scope = scope;
+        this.retryCount = retryCount;
         this.cities = cities;
     }
 
@@ -62,7 +62,6 @@ public final class CitySearchSheet implements C1.f {
         float sheetPadding = 24;
         U.o_2 container = U.a_2.a(r1.v_2.E(androidx.compose.foundation.layout.b_2.h(fillElement, sheetPadding, 0.0F, 2),
                 r1.v_2.u(composer)), new r.Y_2(3, 1));
-        r.b_2 spaceBetween = r.k_2.a;
         r.t_2 policy = r.r_2.a(new r.h_2(12), U.b_2.p, composer, 6);
         int density2 = composer.P;
         I.n0_2 compositor = composer.m();
@@ -84,9 +83,9 @@ public final class CitySearchSheet implements C1.f {
         if (composer.O || !Intrinsics.areEqual(composer.G(), density2)) { B.m_2.j(density2, composer, density2, setDensity2); }
         s0.h_2 setLinked2 = s0.j_2.d;
         I.d_2.N(setLinked2, composer, linked);
-        r.e_2 left = r.k_2.f;
-        U.f topStart = U.b_2.m;
-        r.N_2 rowPolicy = r.M_2.a(left, topStart, composer, 6);
+        r.e_2 spaceBetween = r.k_2.f;
+        U.f alignTop = U.b_2.m;
+        r.N_2 rowPolicy = r.M_2.a(spaceBetween, alignTop, composer, 6);
         int density = composer.P;
         I.n0_2 compositor2 = composer.m();
         U.o_2 linked2 = U.a_2.c(composer, fillElement);
@@ -98,7 +97,7 @@ public final class CitySearchSheet implements C1.f {
         if (composer.O || !Intrinsics.areEqual(composer.G(), density)) { B.m_2.j(density, composer, density, setDensity2); }
         I.d_2.N(setLinked2, composer, linked2);
         s2.b("城市", null, 0L, a.a_2.F(24), G0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-        Q.a_2 iconContent = WeatherIconKeysExtra.extraKey;
+        Q.a_2 iconContent = WeatherIconKeysExtra.doneLabelButton;
         C1.a_2 onBack = this.onBack;
         H0_2.f(onBack, null, false, null, null, null, iconContent, composer, 805306368, 510);
         composer.p(true);
@@ -116,31 +115,31 @@ public final class CitySearchSheet implements C1.f {
         }
         C1.c_2 onValueChange2 = (C1.c_2) onValueChange;
         composer.p(false);
-        Q.a_2 leadingIcon = WeatherIconKeysExtra.sleetKey;
-        Q.a_2 trailingIcon = WeatherIconKeysExtra.windKey;
-        Q.a_2 placeholder = Q.f.b(1014160416, new LocationStatusContent(query, 2), composer);
+        Q.a_2 hintLabel = WeatherIconKeysExtra.searchCityNameHint;
+        Q.a_2 searchIcon = WeatherIconKeysExtra.searchIcon;
+        Q.a_2 clearButton = Q.f.b(1014160416, new LocationStatusContent(query, 2), composer);
         S0_2 querySlot = query;
-        E1_2.a(value, onValueChange2, fillElement, false, null, leadingIcon, trailingIcon, placeholder, null, null, null, true, 0, 0, null, null, composer, 907542960);
+        E1_2.a(value, onValueChange2, fillElement, false, null, hintLabel, searchIcon, clearButton, null, null, null, true, 0, 0, null, null, composer, 907542960);
         composer.Q(-1633490746);
-        C1.a_2 onClose = this.onClose;
-        // A new DeferredAction is built only when composer.f reports a change for onClose or
+        C1.a_2 onLocate = this.onLocate;
+        // A new DeferredAction is built only when composer.f reports a change for onLocate or
         // onBack, or the slot is still empty.
-        boolean callbacksChanged = composer.f(onClose) | composer.f(onBack);
-        Object onDismissRequest = composer.G();
-        if (callbacksChanged || onDismissRequest == emptySlot) {
-            onDismissRequest = new DeferredAction(1, onClose, onBack);
-            composer.Z(onDismissRequest);
+        boolean callbacksChanged = composer.f(onLocate) | composer.f(onBack);
+        Object locateAndClose = composer.G();
+        if (callbacksChanged || locateAndClose == emptySlot) {
+            locateAndClose = new DeferredAction(1, onLocate, onBack);
+            composer.Z(locateAndClose);
         }
-        C1.a_2 onDismissRequest2 = (C1.a_2) onDismissRequest;
+        C1.a_2 onLocateClick = (C1.a_2) locateAndClose;
         composer.p(false);
         WeatherState state = this.state;
-        H0_2.e(onDismissRequest2, fillElement,
+        H0_2.e(onLocateClick, fillElement,
                   !state.locating,
-                  null, null, null, null, WeatherIconKeysExtra.coldKey, composer, 805306416, 504);
-        long spacing = a.a_2.F(11);
+                  null, null, null, null, WeatherIconKeysExtra.useLocationButtonWithSpacer, composer, 805306416, 504);
+        long hintTextSize = a.a_2.F(11);
         T0_2 appTheme = E.Y_2.a;
         long secondary = ((E.W_2) composer.k(appTheme)).s;
-        s2.b("仅在点击时获取定位，用于查询所在地天气。", null, secondary, spacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        s2.b("仅在点击时获取定位，用于查询所在地天气。", null, secondary, hintTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         boolean queryBlank = kotlin.text.StringsKt.isBlank((String) querySlot.getValue());
         WeatherViewModel viewModelRef = this.viewModel;
         if (queryBlank) {
@@ -159,11 +158,11 @@ public final class CitySearchSheet implements C1.f {
             // Row lambdas are rebuilt on every pass, with the city captured directly. The loop
             // opens no group per item.
             for (City city : (List<City>) savedCities) {
-                Q.a_2 topBar = Q.f.b(-322636976, new CityRowLambda(city, 0), composer);
-                Q.a_2 title = Q.f.b(-1738629203, new CityRowLambda(city, 1), composer);
-                Q.a_2 description = Q.f.b(2084340684, new WeatherAppContent(viewModelRef, city, onBack, state), composer);
-                Q.a_2 trailing = Q.f.b(1612343275, new WeatherSection(2, viewModelRef, city), composer);
-                E.y0_2.a(topBar, null, title, description, trailing, null, 0.0F, 0.0F, composer, 224262);
+                Q.a_2 headline = Q.f.b(-322636976, new CityRowLambda(city, 0), composer);
+                Q.a_2 subtitle = Q.f.b(-1738629203, new CityRowLambda(city, 1), composer);
+                Q.a_2 selectButton = Q.f.b(2084340684, new WeatherAppContent(viewModelRef, city, onBack, state), composer);
+                Q.a_2 deleteButton = Q.f.b(1612343275, new WeatherSection(2, viewModelRef, city), composer);
+                E.y0_2.a(headline, null, subtitle, selectButton, deleteButton, null, 0.0F, 0.0F, composer, 224262);
             }
             composer.p(false);
             s2.b("快速搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v2) composer.k(w2.a)).i, composer, 6, 0, 65534);
@@ -176,7 +175,7 @@ public final class CitySearchSheet implements C1.f {
                 List row = (List) quickCities.next();
                 FillElement rowFullWidth = androidx.compose.foundation.layout.c_2.a;
                 r.b_2 spaceBetween2 = r.k_2.a;
-                r.N_2 arrangement = r.M_2.a(new r.h_2(8), topStart, composer, 6);
+                r.N_2 quickRowPolicy = r.M_2.a(new r.h_2(8), alignTop, composer, 6);
                 int density3 = composer.P;
                 I.n0_2 compositor3 = composer.m();
                 U.o_2 rowLinked = U.a_2.c(composer, rowFullWidth);
@@ -186,7 +185,7 @@ public final class CitySearchSheet implements C1.f {
                 // end of the loop body. The inner composer.Q(472113271) is closed just before it.
                 composer.T();
                 if (composer.O) composer.l(applier3); else composer.c0();
-                I.d_2.N(s0.j_2.f, composer, arrangement);
+                I.d_2.N(s0.j_2.f, composer, quickRowPolicy);
                 I.d_2.N(s0.j_2.e, composer, compositor3);
                 s0.h_2 setDensity3 = s0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), density3)) { B.m_2.j(density3, composer, density3, setDensity3); }
@@ -197,9 +196,9 @@ public final class CitySearchSheet implements C1.f {
                     composer.Q(-1633490746);
                     // The callback is keyed only on cityName. querySlot is the same holder on
                     // every pass, so it is not part of the key.
-                    boolean composerChanged = composer.f(cityName);
+                    boolean cityNameChanged = composer.f(cityName);
                     Object cachedCallback = composer.G();
-                    if (composerChanged || cachedCallback == emptySlot) {
+                    if (cityNameChanged || cachedCallback == emptySlot) {
                         cachedCallback = new DeferredAction(2, cityName, querySlot);
                         composer.Z(cachedCallback);
                     }
@@ -215,27 +214,27 @@ public final class CitySearchSheet implements C1.f {
         } else {
             composer.Q(-1262748818);
             s2.b("搜索结果", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v2) composer.k(w2.a)).i, composer, 6, 0, 65534);
-            // Checks run in this order: hasResults, then error, then an empty city list. When
-            // hasResults is true, error and cities are not read at all.
-            if ((Boolean) this.hasResults.getValue()) {
+            // Checks run in this order: searching, then error, then an empty city list. When
+            // searching is true, error and cities are not read at all.
+            if ((Boolean) this.searching.getValue()) {
                 composer.Q(929100216);
                 M1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, sheetPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 composer.p(false);
-            } else if ((String) this.error.getValue() != null) {
+            } else if (this.error.getValue() != null) {
                 composer.Q(-1262580612);
                 String errorText = (String) this.error.getValue();
                 Intrinsics.checkNotNull(errorText);
                 s2.b(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.Q(5004770);
                 Object retry = composer.G();
-                // Remembered with no key, so retry keeps the first scope it captured.
+                // Remembered with no key, so retry keeps the first retryCount it captured.
                 if (retry == emptySlot) {
-                    retry = new SearchRetryAction(1, this.scope);
+                    retry = new SearchRetryAction(1, this.retryCount);
                     composer.Z(retry);
                 }
                 C1.a_2 onRetry = (C1.a_2) retry;
                 composer.p(false);
-                H0_2.f(onRetry, null, false, null, null, null, WeatherIconKeysExtra.unknownKey, composer, 805306374, 510);
+                H0_2.f(onRetry, null, false, null, null, null, WeatherIconKeysExtra.retrySearchButton, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 I.c0_2 cityResults = this.cities;

@@ -17,9 +17,9 @@ public final class FetchLocationContinuation extends w1.c_2 {
       this.result = result;
       // Marks the continuation as resumed before re-entering the call.
       this.resumeState |= Integer.MIN_VALUE;
-      Object location = WeatherApi.fetchLocation(this.repository, null, this);
-      // A suspended call returns COROUTINE_SUSPENDED unchanged. Any other value is wrapped in
+      Object callResult = WeatherApi.fetchLocation(this.repository, null, this);
+      // A suspended safeCall returns COROUTINE_SUSPENDED unchanged. Any other callResult is wrapped in
       // q1.j_2 before it is returned.
-      return location == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? location : new q1.j_2(location);
+      return callResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? callResult : new q1.j_2(callResult);
    }
 }

@@ -21,23 +21,22 @@ import java.util.List;
  * misaligned.
  */
 public final class HourlyForecastContent implements C1.f {
-    public final WeatherSnapshot state;
+    public final WeatherSnapshot snapshot;
     public final List hours;
     public final int selectedHours;
-    public final C1.c_2 onHourClick;
+    public final C1.c_2 onRangeSelect;
 
-    public HourlyForecastContent(WeatherSnapshot snapshot, List hours, int selectedHours, C1.c_2 onHourClick) {
-        this.state = snapshot;
+    public HourlyForecastContent(WeatherSnapshot snapshot, List hours, int selectedHours, C1.c_2 onRangeSelect) {
+        this.snapshot = snapshot;
         this.hours = hours;
         this.selectedHours = selectedHours;
-        this.onHourClick = onHourClick;
+        this.onRangeSelect = onRangeSelect;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.u_2 columnScope = (r.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
-        WeatherSnapshot snapshot = this.state;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$WeatherCard");
         // The body is skipped only when the masked flag bits equal 16 and composer.x() holds. Any
@@ -78,7 +77,7 @@ public final class HourlyForecastContent implements C1.f {
                 // selected.
                 boolean isSelected = selected == option;
                 composer.Q(-1633490746);
-                C1.c_2 onClick = this.onHourClick;
+                C1.c_2 onClick = this.onRangeSelect;
                 // The click wrapper is rebuilt only when the callback or the option changes, or
                 // when nothing is cached yet. Otherwise the stored instance is reused, keeping the
                 // chip's argument stable.
@@ -109,7 +108,7 @@ public final class HourlyForecastContent implements C1.f {
                 composer.p(false);
             } else {
                 composer.Q(1853222501);
-                WeatherContent.MinutePrecipChart(list, composer, 0);
+                WeatherContent.HourlyTemperatureChart(list, composer, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 r.N_2 labelRowPolicy = r.M_2.a(r.k_2.f, U.b_2.m, composer, 6);
                 int labelRowKey = composer.P;

@@ -39,7 +39,7 @@ public final class LocationStatusContent implements C1.e_2 {
                     }
                     C1.a_2 onClick = (C1.a_2) cached;
                     composer.p(false);
-                    H0_2.c(onClick, null, false, null, WeatherIconKeys.partlyCloudyKey, composer, 196614, 30);
+                    H0_2.c(onClick, null, false, null, WeatherIconKeys.menuIcon, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class LocationStatusContent implements C1.e_2 {
                     }
                     C1.a_2 onClick2 = (C1.a_2) cached2;
                     composer3.p(false);
-                    H0_2.c(onClick2, null, false, null, WeatherIconKeysExtra.hotKey, composer3, 196614, 30);
+                    H0_2.c(onClick2, null, false, null, WeatherIconKeysExtra.closeIcon, composer3, 196614, 30);
                 }
                 return unit;
         }

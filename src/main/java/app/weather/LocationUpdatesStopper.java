@@ -13,7 +13,6 @@ public final class LocationUpdatesStopper implements kotlin.jvm.functions.Functi
 
     @Override
     public final kotlin.Unit invoke(Throwable arg) {
-        Throwable error = (Throwable) arg;
         this.locationManager.removeUpdates(this.listener);
         return kotlin.Unit.INSTANCE;
     }

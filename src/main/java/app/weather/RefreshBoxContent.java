@@ -11,29 +11,29 @@ public final class RefreshBoxContent implements C1.f {
     public final int kind;
     public final I.c0_2 uiState;
     public final WeatherViewModel viewModel;
-    public final C1.a_2 onRefresh;
-    public final I.c0_2 unitState;
-    public final I.c0_2 daySelection;
-    public final I.g0 scrollState;
+    public final C1.a_2 onLocate;
+    public final I.c0_2 citySheetState;
+    public final I.c0_2 selectedAlert;
+    public final I.g0 hourRangeState;
 
     public RefreshBoxContent(I.c0_2 mutableState, WeatherViewModel weatherViewModel, C1.a_2 function0, I.c0_2 mutableState2, I.c0_2 mutableState3, I.g0 mutableIntState) {
         this.kind = 0;
         this.uiState = mutableState;
         this.viewModel = weatherViewModel;
-        this.onRefresh = function0;
-        this.unitState = mutableState2;
-        this.daySelection = mutableState3;
-        this.scrollState = mutableIntState;
+        this.onLocate = function0;
+        this.citySheetState = mutableState2;
+        this.selectedAlert = mutableState3;
+        this.hourRangeState = mutableIntState;
     }
 
     public RefreshBoxContent(WeatherViewModel weatherViewModel, I.c0_2 mutableState, C1.a_2 function0, I.c0_2 mutableState2, I.c0_2 mutableState3, I.g0 mutableIntState) {
         this.kind = 1;
         this.viewModel = weatherViewModel;
         this.uiState = mutableState;
-        this.onRefresh = function0;
-        this.unitState = mutableState2;
-        this.daySelection = mutableState3;
-        this.scrollState = mutableIntState;
+        this.onLocate = function0;
+        this.citySheetState = mutableState2;
+        this.selectedAlert = mutableState3;
+        this.hourRangeState = mutableIntState;
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class RefreshBoxContent implements C1.f {
                     r.b_2 arrangement = r.k_2.a;
                     r.h_2 spacing = new r.h_2(16);
                     composer.Q(-1224400529);
-                    // The list builder is rebuilt only when uiState, the view model or onRefresh
-                    // changes. A new unitState, daySelection or scrollState instance alone keeps
+                    // The list builder is rebuilt only when uiState, the view model or onLocate
+                    // changes. A new citySheetState, selectedAlert or hourRangeState instance alone keeps
                     // the old builder.
                     boolean changedState = composer.f(this.uiState);
-                    boolean changed = composer.h(this.viewModel) | changedState | composer.f(this.onRefresh);
+                    boolean changed = composer.h(this.viewModel) | changedState | composer.f(this.onLocate);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ForecastListContent(this.uiState, this.viewModel, this.onRefresh, this.unitState, this.daySelection, this.scrollState);
+                        rememberedValue = new ForecastListContent(this.uiState, this.viewModel, this.onLocate, this.citySheetState, this.selectedAlert, this.hourRangeState);
                         composer.Z(rememberedValue);
                     }
                     C1.c_2 listContent = (C1.c_2) rememberedValue;
@@ -101,11 +101,11 @@ public final class RefreshBoxContent implements C1.f {
                         rememberedValue2 = new ToggleRefreshAction(this.viewModel, 1);
                         composer2.Z(rememberedValue2);
                     }
-                    C1.a_2 function0 = (C1.a_2) rememberedValue2;
+                    C1.a_2 onRefresh = (C1.a_2) rememberedValue2;
                     composer2.p(false);
                     U.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding)
                             .f(androidx.compose.foundation.layout.c_2.b);
-                    G.i_2.a(loading, function0, boxModifier, null, null, null, Q.f.b(629255877, new RefreshBoxContent(this.uiState, this.viewModel, this.onRefresh, this.unitState, this.daySelection, this.scrollState), composer2), composer2, 1572864);
+                    G.i_2.a(loading, onRefresh, boxModifier, null, null, null, Q.f.b(629255877, new RefreshBoxContent(this.uiState, this.viewModel, this.onLocate, this.citySheetState, this.selectedAlert, this.hourRangeState), composer2), composer2, 1572864);
                     unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;

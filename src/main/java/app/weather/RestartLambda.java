@@ -5,7 +5,7 @@ import app.weather.ui.ComposeUtils;
 import java.util.List;
 
 /**
- * Restart lambda of three app composables, picked by kind: 1 WeatherTheme, 2 MinutePrecipChart,
+ * Restart lambda of three composables, picked by kind: 1 WeatherTheme, 2 HourlyTemperatureChart,
  * 3 InfoSheet. Each is called again with its argument and the stored flags with bit 0 set.
  */
 public final class RestartLambda implements C1.e_2 {
@@ -29,7 +29,7 @@ public final class RestartLambda implements C1.e_2 {
                 WeatherContent.WeatherTheme((Q.a_2) this.arg, composer, changedFlags);
                 break;
             case 2:
-                WeatherContent.MinutePrecipChart((List) this.arg, composer, changedFlags);
+                WeatherContent.HourlyTemperatureChart((List) this.arg, composer, changedFlags);
                 break;
             default:
                 ComposeUtils.InfoSheet((C1.a_2) this.arg, composer, changedFlags);

@@ -20,9 +20,9 @@ public final class StateUpdater implements C1.c_2 {
         kotlin.Unit unit;
         switch (this.kind) {
             case 0:
-                WeatherAlert cityInfo = (WeatherAlert) obj;
-                Intrinsics.checkNotNullParameter(cityInfo, "it");
-                this.target.setValue(cityInfo);
+                WeatherAlert alert = (WeatherAlert) obj;
+                Intrinsics.checkNotNullParameter(alert, "it");
+                this.target.setValue(alert);
                 unit = kotlin.Unit.INSTANCE;
                 break;
 

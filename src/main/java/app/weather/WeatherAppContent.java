@@ -47,14 +47,14 @@ public final class WeatherAppContent implements C1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Q.a_2 title = WeatherIconKeys.clearKey;
-                    I.c0_2 firstState = (I.c0_2) first;
-                    Q.a_2 navigationContent = Q.f.b(1205862991, new LocationStatusContent(firstState, 0), composer);
+                    Q.a_2 title = WeatherIconKeys.titleText;
+                    I.c0_2 citySheetState = (I.c0_2) first;
+                    Q.a_2 navigationContent = Q.f.b(1205862991, new LocationStatusContent(citySheetState, 0), composer);
                     I.c0_2 weatherState = (I.c0_2) second;
-                    I.c0_2 searchState = (I.c0_2) third;
+                    I.c0_2 infoSheetState = (I.c0_2) third;
                     // onAction becomes the location button's click handler in WeatherScreenContent
                     // kind 0.
-                    Q.a_2 actionsContent = Q.f.b(-941517114, new WeatherScreenContent(onAction, weatherState, searchState, 0), composer);
+                    Q.a_2 actionsContent = Q.f.b(-941517114, new WeatherScreenContent(onAction, weatherState, infoSheetState, 0), composer);
                     float height = u2.a;
                     T0_2 colorSchemeLocal = E.Y_2.a;
                     long containerColor = ((E.W_2) composer.k(colorSchemeLocal)).n;

@@ -27,7 +27,6 @@ public final class WeatherCardContent implements C1.f {
     public final Object e(Object receiver, Object composerArg, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.captured;
-        int changedFlag = 2;
         int intValue = ((Number) flags).intValue();
         switch (this.kind) {
             case 0:
@@ -142,7 +141,7 @@ public final class WeatherCardContent implements C1.f {
                 // If bits 0b110 of flags are clear, 4 or 2 is merged in from
                 // composer.f(textButton) before the test. Example: flags 0x10 with f false gives
                 // 0x12 = 18, which may skip. With f true it gives 0x14, which never does.
-                if ((((6 & intValue) == 0 ? intValue | (composer2.f(textButton) ? 4 : changedFlag) : intValue) & 0x13) == 18 && composer2.x()) {
+                if ((((6 & intValue) == 0 ? intValue | (composer2.f(textButton) ? 4 : 2) : intValue) & 0x13) == 18 && composer2.x()) {
                     composer2.L();
                     return unit;
                 }

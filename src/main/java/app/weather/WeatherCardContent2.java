@@ -7,21 +7,21 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body chosen by kind. Kind 0 draws the card contents: the city text, then the refresh,
- * unit and info buttons. Any other kind is a lazy list item that wraps a kind 0 body in a
+ * Composable body chosen by kind. Kind 0 draws the card contents: the message text, then the retry,
+ * search-city and app-settings buttons. Any other kind is a lazy list item that wraps a kind 0 body in a
  * SectionCard.
  */
 public final class WeatherCardContent2 implements C1.f {
     public final int kind;
-    public final String city;
+    public final String message;
     public final WeatherViewModel viewModel;
-    public final I.c0_2 unitState;
+    public final I.c0_2 citySheetState;
 
-    public WeatherCardContent2(String str, WeatherViewModel weatherViewModel, I.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.city = str;
+    public WeatherCardContent2(String message, WeatherViewModel weatherViewModel, I.c0_2 citySheetState, int kind) {
+        this.kind = kind;
+        this.message = message;
         this.viewModel = weatherViewModel;
-        this.unitState = mutableState;
+        this.citySheetState = citySheetState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class WeatherCardContent2 implements C1.f {
                     composer.L();
                 } else {
                     long j = ((E.W_2) composer.k(E.Y_2.a)).a;
-                    s2.b(this.city, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    s2.b(this.message, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     U.l_2 modifier = U.l_2.a;
                     r.N_2 measurePolicy = r.M_2.a(r.k_2.a, U.b_2.m, composer, 0);
                     int compoundKeyHash = composer.P;
@@ -76,18 +76,18 @@ public final class WeatherCardContent2 implements C1.f {
                     }
                     C1.a_2 function0 = (C1.a_2) rememberedValue;
                     composer.p(false);
-                    H0_2.f(function0, null, false, null, null, null, WeatherIconKeys.hazeKey, composer, 805306368, 510);
+                    H0_2.f(function0, null, false, null, null, null, WeatherIconKeys.retryButton, composer, 805306368, 510);
                     composer.Q(5004770);
                     Object rememberedValue2 = composer.G();
-                    // This action depends only on unitState, which is not compared. It is created
-                    // once, so a different unitState passed in later would not reach it.
+                    // This action depends only on citySheetState, which is not compared. It is created
+                    // once, so a different citySheetState passed in later would not reach it.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateSetAction(this.unitState, 5);
+                        rememberedValue2 = new StateSetAction(this.citySheetState, 5);
                         composer.Z(rememberedValue2);
                     }
                     C1.a_2 function02 = (C1.a_2) rememberedValue2;
                     composer.p(false);
-                    H0_2.f(function02, null, false, null, null, null, WeatherIconKeys.fogKey, composer, 805306374, 510);
+                    H0_2.f(function02, null, false, null, null, null, WeatherIconKeys.searchCityButton, composer, 805306374, 510);
                     Context context = (Context) composer.k(t0.Q_2.b);
                     composer.Q(5004770);
                     // The settings launcher is rebuilt when the Context read from the composition
@@ -100,7 +100,7 @@ public final class WeatherCardContent2 implements C1.f {
                     }
                     C1.a_2 function03 = (C1.a_2) rememberedValue3;
                     composer.p(false);
-                    H0_2.f(function03, null, false, null, null, null, WeatherIconKeys.rainKey, composer, 805306368, 510);
+                    H0_2.f(function03, null, false, null, null, null, WeatherIconKeys.settingsButton, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -112,8 +112,8 @@ public final class WeatherCardContent2 implements C1.f {
                 if ((intValue & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    // The inner body gets the same city, view model and unitState with kind 0.
-                    WeatherContent.SectionCard(null, Q.f.b(2022315865, new WeatherCardContent2(this.city, this.viewModel, this.unitState, 0), composer3), composer3, 48, 1);
+                    // The inner body gets the same message, view model and citySheetState with kind 0.
+                    WeatherContent.SectionCard(null, Q.f.b(2022315865, new WeatherCardContent2(this.message, this.viewModel, this.citySheetState, 0), composer3), composer3, 48, 1);
                 }
                 return unit;
         }

@@ -64,9 +64,9 @@ public final class WeatherCardContent3 implements C1.f {
                         return unit;
                     } else {
                         composer.Q(-2138653102);
-                        U.f centerVertically = U.b_2.o;
+                        U.f alignBottom = U.b_2.o;
                         r.b_2 startArrangement = r.k_2.a;
-                        r.N_2 rowPolicy = r.M_2.a(new r.h_2(12), centerVertically, composer, 54);
+                        r.N_2 rowPolicy = r.M_2.a(new r.h_2(12), alignBottom, composer, 54);
                         int compositeKey = composer.P;
                         I.n0_2 localMap = composer.m();
                         U.o_2 rowModifier = U.a_2.c(composer, emptyModifier);
@@ -210,7 +210,7 @@ public final class WeatherCardContent3 implements C1.f {
                     composer.L();
                 } else {
                     // An empty list shows the "daily" issue text instead of rows.
-                    if (((List) weatherSnapshot.days).isEmpty()) {
+                    if (weatherSnapshot.days.isEmpty()) {
                         composer.Q(-125211216);
                         WeatherContent.PlaceholderText(weatherSnapshot.issues.get("daily"), composer, 0);
                     } else {

@@ -9,7 +9,6 @@ import E.v2;
 import E.w2;
 
 import I.P0;
-import I.S0_2;
 import I.T0_2;
 
 import android.content.res.Configuration;
@@ -183,7 +182,7 @@ public abstract class WeatherContent {
                 composer.p(false);
             } else {
                 composer.Q(94388719);
-                PlaceholderText((String) weatherState.issues.get("current"), composer, 0);
+                PlaceholderText(weatherState.issues.get("current"), composer, 0);
                 composer.p(false);
             }
             composer.Q(94390840);
@@ -204,11 +203,11 @@ public abstract class WeatherContent {
         }
     }
 
-    public static final void WeatherScreen(WeatherViewModel weatherViewModel, C1.a_2 onLocationMenu, I.p_2 composer, int changed) {
+    public static final void WeatherScreen(WeatherViewModel weatherViewModel, C1.a_2 onLocate, I.p_2 composer, int changed) {
         composer.R(-1316254438);
         // dirty keeps the slot bits for both arguments. It is shifted again further down for the
         // CitySearchSheet call.
-        int dirty = changed | (composer.h(weatherViewModel) ? 4 : 2) | (composer.h(onLocationMenu) ? 32 : 16);
+        int dirty = changed | (composer.h(weatherViewModel) ? 4 : 2) | (composer.h(onLocate) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -244,12 +243,12 @@ public abstract class WeatherContent {
                 rememberedValue2 = I.d_2.G(initialValue, policy);
                 composer.Z(rememberedValue2);
             }
-            I.c0_2 loadingStateHolder = (I.c0_2) rememberedValue2;
+            I.c0_2 uiStateHolder = (I.c0_2) rememberedValue2;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean producerChanged = composer.h(producer);
             Object rememberedValue3 = composer.G();
             if (producerChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new P0(producer, loadingStateHolder, null);
+                rememberedValue3 = new P0(producer, uiStateHolder, null);
                 composer.Z(rememberedValue3);
             }
             C1.e_2 effectBlock = (C1.e_2) rememberedValue3;
@@ -273,7 +272,7 @@ public abstract class WeatherContent {
                 rememberedValue4 = I.d_2.G(Boolean.FALSE, policy);
                 composer.Z(rememberedValue4);
             }
-            I.c0_2 mutableState = (I.c0_2) rememberedValue4;
+            I.c0_2 showCitySearch = (I.c0_2) rememberedValue4;
             composer.p(false);
             composer.Q(1849434622);
             Object rememberedValue5 = composer.G();
@@ -281,7 +280,7 @@ public abstract class WeatherContent {
                 rememberedValue5 = I.d_2.G(Boolean.FALSE, policy);
                 composer.Z(rememberedValue5);
             }
-            I.c0_2 mutableState2 = (I.c0_2) rememberedValue5;
+            I.c0_2 showInfoSheet = (I.c0_2) rememberedValue5;
             composer.p(false);
             composer.Q(1849434622);
             Object rememberedValue6 = composer.G();
@@ -289,7 +288,7 @@ public abstract class WeatherContent {
                 rememberedValue6 = I.d_2.F(24);
                 composer.Z(rememberedValue6);
             }
-            I.g0 mutableIntState = (I.g0) rememberedValue6;
+            I.g0 hourRange = (I.g0) rememberedValue6;
             composer.p(false);
             composer.Q(1849434622);
             Object rememberedValue7 = composer.G();
@@ -312,18 +311,17 @@ public abstract class WeatherContent {
             composer.p(false);
             ComposeUtils.LifecycleEventHandler(resumeEvent, null, onResume, composer, 6);
             long background = ((E.W_2) composer.k(E.Y_2.a)).n;
-            Q.a_2 topBar = Q.f.b(-272582442, new WeatherAppContent(mutableState, onLocationMenu, loadingStateHolder, mutableState2), composer);
-            RefreshBoxContent refreshBoxContent = new RefreshBoxContent(weatherViewModel, loadingStateHolder, onLocationMenu, mutableState, selectedAlert, mutableIntState);
-            S0_2 loadingState = loadingStateHolder;
+            Q.a_2 topBar = Q.f.b(-272582442, new WeatherAppContent(showCitySearch, onLocate, uiStateHolder, showInfoSheet), composer);
+            RefreshBoxContent refreshBoxContent = new RefreshBoxContent(weatherViewModel, uiStateHolder, onLocate, showCitySearch, selectedAlert, hourRange);
             U1_2.a(null, topBar, null, null, null, 0, background, 0L, null, Q.f.b(-259321493, refreshBoxContent, composer), composer, 805306416);
             composer.Q(2094972472);
-            // The CitySearchSheet call is made only while mutableState holds true.
-            if ((Boolean) mutableState.getValue()) {
-                WeatherState state = (WeatherState) loadingState.getValue();
+            // The CitySearchSheet call is made only while showCitySearch holds true.
+            if ((Boolean) showCitySearch.getValue()) {
+                WeatherState state = (WeatherState) uiStateHolder.getValue();
                 composer.Q(5004770);
                 Object rememberedValue9 = composer.G();
                 if (rememberedValue9 == empty) {
-                    rememberedValue9 = new StateSetAction(mutableState, 0);
+                    rememberedValue9 = new StateSetAction(showCitySearch, 0);
                     composer.Z(rememberedValue9);
                 }
                 C1.a_2 onDismiss = (C1.a_2) rememberedValue9;
@@ -332,15 +330,15 @@ public abstract class WeatherContent {
                 // second-argument slot, and 0x70 become 0x380, the third. For example, 4 becomes
                 // 32 and 32 becomes 256. 0xC00 is fixed for the fourth slot.
                 int shifted = dirty << 3;
-                ComposeUtils.CitySearchSheet(state, weatherViewModel, onLocationMenu, onDismiss, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+                ComposeUtils.CitySearchSheet(state, weatherViewModel, onLocate, onDismiss, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
             }
             composer.p(false);
             composer.Q(2094974593);
-            if ((Boolean) mutableState2.getValue()) {
+            if ((Boolean) showInfoSheet.getValue()) {
                 composer.Q(5004770);
                 Object rememberedValue9 = composer.G();
                 if (rememberedValue9 == empty) {
-                    rememberedValue9 = new StateSetAction(mutableState2, 1);
+                    rememberedValue9 = new StateSetAction(showInfoSheet, 1);
                     composer.Z(rememberedValue9);
                 }
                 C1.a_2 onDismiss = (C1.a_2) rememberedValue9;
@@ -350,9 +348,9 @@ public abstract class WeatherContent {
             composer.p(false);
             WeatherAlert weatherAlert = (WeatherAlert) selectedAlert.getValue();
             // The alert panel appears only while an alert is selected. It takes the location from
-            // the current loading state value.
+            // the current UI state value.
             if (weatherAlert != null) {
-                City city = ((WeatherState) loadingState.getValue()).city;
+                City city = ((WeatherState) uiStateHolder.getValue()).city;
                 composer.Q(5004770);
                 Object rememberedValue9 = composer.G();
                 if (rememberedValue9 == empty) {
@@ -366,7 +364,7 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda2(weatherViewModel, onLocationMenu, changed, 1);
+            scope.d = new ActionLambda2(weatherViewModel, onLocate, changed, 1);
         }
     }
 
@@ -382,7 +380,7 @@ public abstract class WeatherContent {
             // hours from one hour ago on, sorted, then the first count of them
             long epochSecond = Instant.now().getEpochSecond();
             ArrayList recentHours = new ArrayList<>();
-            Iterator iterator = ((Iterable) weatherState.hours).iterator();
+            Iterator iterator = weatherState.hours.iterator();
             while (iterator.hasNext()) {
                 Object hour = iterator.next();
                 // Uses >=, so an hour stamped exactly 3600 seconds ago stays. With now at 10000,
@@ -476,20 +474,20 @@ public abstract class WeatherContent {
         }
     }
 
-    public static final void MinutePrecipChart(List list, I.p_2 composer, int changed) {
+    public static final void HourlyTemperatureChart(List hours, I.p_2 composer, int changed) {
         composer.R(1554977056);
-        if ((((composer.h(list) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+        if ((((composer.h(hours) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            long barColor = b0.w_2.b(0.07F, ((E.W_2) composer.k(E.Y_2.a)).q);
+            long gridLineColor = b0.w_2.b(0.07F, ((E.W_2) composer.k(E.Y_2.a)).q);
             U.o_2 chartModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 120);
             composer.Q(-1633490746);
-            // The draw lambda is rebuilt only when the list or the bar colour changes. Otherwise
+            // The draw lambda is rebuilt only when hours or the grid-line colour change. Otherwise
             // the stored one is reused.
-            boolean changedInputs = composer.h(list) | composer.e(barColor);
+            boolean changedInputs = composer.h(hours) | composer.e(gridLineColor);
             Object rememberedValue = composer.G();
             if (changedInputs || rememberedValue == I.l_2.a) {
-                rememberedValue = new TemperatureChart(list, barColor);
+                rememberedValue = new TemperatureChart(hours, gridLineColor);
                 composer.Z(rememberedValue);
             }
             C1.c_2 onDraw = (C1.c_2) rememberedValue;
@@ -498,7 +496,7 @@ public abstract class WeatherContent {
         }
         I.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, list);
+            scope.d = new RestartLambda(changed, 2, hours);
         }
     }
 

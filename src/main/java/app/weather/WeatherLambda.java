@@ -37,7 +37,7 @@ public final class WeatherLambda implements C1.f {
 
     /**
      * Its type also depends on kind. It is a C1.c_2 alert click callback for 0, an I.c0_2 for 1,
-     * an I.g0 page state for 2, a C1.a_2 close action for 3 and a City otherwise.
+     * an I.g0 hour range state for 2, a C1.a_2 close action for 3 and a City otherwise.
      */
     public final Object action;
 
@@ -108,7 +108,7 @@ public final class WeatherLambda implements C1.f {
                         // String, so that entry must hold a String or be absent.
                         if (active == null) {
                             composer.Q(-1660579004);
-                            WeatherContent.PlaceholderText((String) data.issues.get("alerts"), composer, 0);
+                            WeatherContent.PlaceholderText(data.issues.get("alerts"), composer, 0);
                             composer.p(false);
                         } else {
                             boolean empty = active.isEmpty();
@@ -320,13 +320,13 @@ public final class WeatherLambda implements C1.f {
                                     G0.l_2 titleWeight = G0.l_2.i;
                                     s2.b(alert.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                             131038);
-                                    long summarySize = a.a_2.F(12);
-                                    long summaryColor = ((E.W_2) composer.k(E.Y_2.a)).s;
-                                    s2.b(alert.source, null, summaryColor, summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                    long sourceSize = a.a_2.F(12);
+                                    long sourceColor = ((E.W_2) composer.k(E.Y_2.a)).s;
+                                    s2.b(alert.source, null, sourceColor, sourceSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                             131058);
                                     // This closes the text column before the chevron is emitted,
                                     // so the chevron lands in the row beside the text rather than
-                                    // under the summary.
+                                    // under the source.
                                     composer.p(true);
                                     h0.e_2 chevronIcon = F1.a_2.d;
                                     // Same lazy static caching as the other icon, stored in a
@@ -376,9 +376,9 @@ public final class WeatherLambda implements C1.f {
                             setter = new StateUpdater((I.c0_2) action, 0);
                             composer.Z(setter);
                         }
-                        C1.c_2 onChange = (C1.c_2) setter;
+                        C1.c_2 onAlertClick = (C1.c_2) setter;
                         composer.p(false);
-                        WeatherContent.WeatherWarningSection((WeatherSnapshot) weather, onChange, composer, 48);
+                        WeatherContent.WeatherWarningSection((WeatherSnapshot) weather, onAlertClick, composer, 48);
                     }
                     return unit;
                 }
@@ -389,19 +389,19 @@ public final class WeatherLambda implements C1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        I.g0 pageState = (I.g0) action;
-                        // The page is read on every run so the forecast receives the current
-                        // value. The setter below is created once and keeps the first pageState.
-                        int page = pageState.g();
+                        I.g0 hourRangeState = (I.g0) action;
+                        // The hour range is read on every run so the forecast receives the current
+                        // value. The setter below is built once and keeps the first hourRangeState.
+                        int hourRange = hourRangeState.g();
                         composer.Q(5004770);
                         Object setter = composer.G();
                         if (setter == emptySlot) {
-                            setter = new LambdaDispatcher(0, pageState);
+                            setter = new LambdaDispatcher(0, hourRangeState);
                             composer.Z(setter);
                         }
-                        C1.c_2 onPageChange = (C1.c_2) setter;
+                        C1.c_2 onHourRangeChange = (C1.c_2) setter;
                         composer.p(false);
-                        WeatherContent.HourlyForecastSection((WeatherSnapshot) weather, page, onPageChange, composer, 384);
+                        WeatherContent.HourlyForecastSection((WeatherSnapshot) weather, hourRange, onHourRangeChange, composer, 384);
                     }
                     return unit;
                 }
@@ -461,8 +461,8 @@ public final class WeatherLambda implements C1.f {
                         }
                         C1.a_2 onClick = (C1.a_2) clickHandler;
                         composer.p(false);
-                        H0_2.f(onClick, null, false, null, null, null, WeatherIconKeysExtra.nightKey, composer, 805306368, 510);
-                        Q.a_2 closeContent = WeatherIconKeysExtra.dayKey;
+                        H0_2.f(onClick, null, false, null, null, null, WeatherIconKeysExtra.apiDocsButton, composer, 805306368, 510);
+                        Q.a_2 closeContent = WeatherIconKeysExtra.doneTextButton;
                         // The close action is passed straight through without caching, since it is
                         // already a C1.a_2 held by this instance.
                         H0_2.f((C1.a_2) action, null, false, null, null, null, closeContent, composer, 805306368, 510);

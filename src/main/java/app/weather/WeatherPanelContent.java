@@ -5,21 +5,21 @@ package app.weather;
  * direct call in WeatherScreen.
  */
 public final class WeatherPanelContent implements C1.e_2 {
-    public final WeatherAlert warning;
-    public final City forecast;
-    public final C1.a_2 theme;
+    public final WeatherAlert alert;
+    public final City city;
+    public final C1.a_2 onClose;
 
     public WeatherPanelContent(WeatherAlert weatherAlert, City city, C1.a_2 actionCallback, int i) {
-        this.warning = weatherAlert;
-        this.forecast = city;
-        this.theme = actionCallback;
+        this.alert = weatherAlert;
+        this.city = city;
+        this.onClose = actionCallback;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         int flags = I.d_2.Q(385);
-        app.weather.ui.ComposeUtils.DetailDialog(this.warning, this.forecast, this.theme, composer, flags);
+        app.weather.ui.ComposeUtils.DetailDialog(this.alert, this.city, this.onClose, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class WeatherScreenContent implements C1.f {
                     }
                     C1.a_2 onClick = (C1.a_2) cached;
                     composer.p(false);
-                    H0_2.c(onClick, null, false, null, WeatherIconKeys.cloudyKey, composer, 196614, 30);
+                    H0_2.c(onClick, null, false, null, WeatherIconKeys.infoIcon, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -102,7 +102,7 @@ public final class WeatherScreenContent implements C1.f {
                         app.weather.ui.ComposeUtils.WeatherIcon(3, false, size, composer2, 390, 2);
                         s2.b("天气，刚刚好", null, 0L, a.a_2.F(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                         s2.b("使用当前位置，或搜索一座城市。", null, ((E.W_2) composer2.k(E.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
-                        Q.a_2 locateLabel = WeatherIconKeys.showersKey;
+                        Q.a_2 locateLabel = WeatherIconKeys.useLocationButton;
                         // Here captured is the locate action, the same type as in kind 0.
                         H0_2.b((C1.a_2) obj, null, false, null, null, null, null, null, locateLabel, composer2, 805306368, 510);
                         composer2.Q(5004770);
@@ -113,7 +113,7 @@ public final class WeatherScreenContent implements C1.f {
                         }
                         C1.a_2 onClick2 = (C1.a_2) cached2;
                         composer2.p(false);
-                        H0_2.e(onClick2, null, false, null, null, null, null, WeatherIconKeys.thunderKey, composer2, 805306374, 510);
+                        H0_2.e(onClick2, null, false, null, null, null, null, WeatherIconKeys.searchOutlinedButton, composer2, 805306374, 510);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 /**
  * Renders one of three layouts chosen by kind: 0 is a padded column with an optional title, 1 is
- * the active alert list, and anything else is a clickable city row.
+ * one alert's still-active areas and its source, and anything else is a clickable city row.
  */
 public final class WeatherSection implements C1.e_2 {
     public final int kind;
@@ -81,7 +81,7 @@ public final class WeatherSection implements C1.e_2 {
                 return unit;
             case 1:
                 I.p_2 composer3 = (I.p_2) composer;
-                WeatherAlert cityInfo = (WeatherAlert) dataValue;
+                WeatherAlert alert = (WeatherAlert) dataValue;
                 City location = (City) extraValue;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer3.x()) {
                     U.o_2 scrollModifier = r1.v_2.E(companion, r1.v_2.u(composer3));
@@ -108,20 +108,20 @@ public final class WeatherSection implements C1.e_2 {
                     // Alert end times are compared in epoch seconds against this single reading.
                     long epochSecond = Instant.now().getEpochSecond();
                     composer3.Q(1966215594);
-                    // skip alerts that have already ended
-                    ArrayList<AlertArea> activeAlerts = new ArrayList<>();
-                    Iterator it = ((Iterable) cityInfo.areas).iterator();
+                    // skip areas that have already ended
+                    ArrayList<AlertArea> activeAreas = new ArrayList<>();
+                    Iterator it = ((Iterable) alert.areas).iterator();
                     while (it.hasNext()) {
                         AlertArea candidate = (AlertArea) it.next();
                         Long endTime = candidate.end;
-                        // An alert with no end time is always kept. One whose end equals the
+                        // An area with no end time is always kept. One whose end equals the
                         // current second counts as ended.
                         if (endTime != null && endTime <= epochSecond) {
                             continue;
                         }
-                        activeAlerts.add(candidate);
+                        activeAreas.add(candidate);
                     }
-                    for (AlertArea alertArea : activeAlerts) {
+                    for (AlertArea alertArea : activeAreas) {
                         s2.b(alertArea.name, null, 0L, 0L, G0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                         // This group is closed on both branches by the p(false) after the location
                         // block. The inner group is closed before the end-time line.
@@ -146,8 +146,8 @@ public final class WeatherSection implements C1.e_2 {
                         s2.b(alertArea.text, null, 0L, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer3, 0, 6, 130046);
                     }
                     composer3.p(false);
-                    // The source line is drawn even when no active alerts remain.
-                    s2.b("发布来源：".concat(cityInfo.source), null, 0L, a.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                    // The source line is drawn even when no active areas remain.
+                    s2.b("发布来源：".concat(alert.source), null, 0L, a.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                     composer3.p(true);
                 } else {
                     composer3.L();

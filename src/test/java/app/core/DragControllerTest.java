@@ -51,7 +51,7 @@ public class DragControllerTest {
    }
 
    private static Velocity fling(DragController controller, Velocity velocity) throws InterruptedException {
-      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> controller.performDrag(velocity, c));
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> controller.fling(velocity, c));
    }
 
    private static void assertOffset(float x, float y, Offset offset) {
