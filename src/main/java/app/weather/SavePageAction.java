@@ -6,13 +6,13 @@ import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePageAction extends w1.i_2 implements C1.e_2 {
-    public final WeatherViewModel cache;
-    public final WeatherSnapshot entry;
+    public final WeatherViewModel viewModel;
+    public final WeatherSnapshot snapshot;
 
-    public SavePageAction(WeatherViewModel cache, WeatherSnapshot entry, u1.c_2 completion) {
+    public SavePageAction(WeatherViewModel viewModel, WeatherSnapshot snapshot, u1.c_2 completion) {
         super(2, completion);
-        this.cache = cache;
-        this.entry = entry;
+        this.viewModel = viewModel;
+        this.snapshot = snapshot;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SavePageAction extends w1.i_2 implements C1.e_2 {
 
     @Override
     public final u1.c_2 h(Object first, u1.c_2 completion) {
-        return new SavePageAction(this.cache, this.entry, completion);
+        return new SavePageAction(this.viewModel, this.snapshot, completion);
     }
 
     // Writes the snapshot to a temporary file, then moves it over the cache file.
@@ -31,8 +31,6 @@ public final class SavePageAction extends w1.i_2 implements C1.e_2 {
     @Override
     public final Object k(Object result) {
         r1.v_2.B(result);
-        WeatherSnapshot snapshot = this.entry;
-        WeatherViewModel viewModel = this.cache;
         viewModel.getClass();
         try {
             File file = viewModel.cacheFile(snapshot.city);

@@ -25,7 +25,7 @@ public final class WeatherScreenContent2 implements C1.e_2 {
             composer.L();
          } else {
             MainActivity activity = this.activity;
-            WeatherViewModel viewModel = (WeatherViewModel)activity.viewModel.getValue();
+            WeatherViewModel viewModel = activity.viewModel.getValue();
             // Remember a reference to MainActivity.locate() across recompositions.
             composer.Q(5004770);
             boolean activityChanged = composer.h(activity);
@@ -40,7 +40,7 @@ public final class WeatherScreenContent2 implements C1.e_2 {
 
             C1.a_2 locateReference = (C1.a_2)remembered;
             composer.p(false);
-            WeatherContent.WeatherScreen(viewModel, (C1.a_2)locateReference, composer, 0);
+            WeatherContent.WeatherScreen(viewModel, locateReference, composer, 0);
          }
 
          return unit;
