@@ -174,7 +174,6 @@ public final class CitySearchSheet implements C1.f {
             while (quickCities.hasNext()) {
                 List row = (List) quickCities.next();
                 FillElement rowFullWidth = androidx.compose.foundation.layout.c_2.a;
-                r.b_2 spaceBetween2 = r.k_2.a;
                 r.N_2 quickRowPolicy = r.M_2.a(new r.h_2(8), alignTop, composer, 6);
                 int density3 = composer.P;
                 I.n0_2 compositor3 = composer.m();

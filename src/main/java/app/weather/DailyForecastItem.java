@@ -41,7 +41,6 @@ public final class DailyForecastItem extends kotlin.jvm.internal.Lambda<Object> 
             composer.Q(1909186593);
             U.o_2 h = androidx.compose.foundation.layout.c_2.i(42);
             U.e_2 vertical = U.b_2.q;
-            r.b_2 arrangement = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), vertical, composer, 54);
             int compoundKeyHash = composer.P;
             I.n0_2 currentCompositionLocalScope = composer.m();

@@ -44,7 +44,6 @@ public final class HourlyForecastContent implements C1.f {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            r.b_2 topArrangement = r.k_2.a;
             r.h_2 chipSpacing = new r.h_2(12);
             U.l_2 modifier = U.l_2.a;
             r.N_2 chipRowPolicy = r.M_2.a(chipSpacing, U.b_2.m, composer, 6);
@@ -142,7 +141,6 @@ public final class HourlyForecastContent implements C1.f {
                 }
                 composer.p(false);
                 composer.p(true);
-                r.b_2 rowArrangement = r.k_2.a;
                 r.h_2 itemSpacing = new r.h_2(20);
                 composer.Q(-1633490746);
                 // The item callback is rebuilt when either the hour list or the snapshot changes.

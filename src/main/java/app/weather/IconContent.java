@@ -40,7 +40,6 @@ public final class IconContent implements Function2 {
                     // stored icon.
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Outlined.Menu");
-                        int defaultFillType = h0.y_2.a;
                         b0.U_2 brush = new b0.U_2(b0.w_2.b);
                         I.o0_2 path = new I.o0_2(2);
                         // The literals and their order are the drawing, and reordering calls
@@ -96,7 +95,6 @@ public final class IconContent implements Function2 {
                     h0.e_2 icon = a.a_2.e;
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Outlined.Info");
-                        int defaultFillType = h0.y_2.a;
                         b0.U_2 brush = new b0.U_2(b0.w_2.b);
                         I.o0_2 path = new I.o0_2(2);
                         path.h(11.0F, 7.0F);
@@ -139,7 +137,6 @@ public final class IconContent implements Function2 {
                     h0.e_2 icon = k0.c_2.c;
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Outlined.Search");
-                        int defaultFillType = h0.y_2.a;
                         b0.U_2 brush = new b0.U_2(b0.w_2.b);
                         I.o0_2 path = new I.o0_2(2);
                         // Around 9.5, 9.5 the outer run reaches 3 and 16, 6.5 each way. The inner
@@ -191,7 +188,6 @@ public final class IconContent implements Function2 {
                     h0.e_2 icon = a.a_2.d;
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Outlined.Close");
-                        int defaultFillType = h0.y_2.a;
                         b0.U_2 brush = new b0.U_2(b0.w_2.b);
                         I.o0_2 path = new I.o0_2(2);
                         // The points are symmetric about 12, 12: each value a pairs with 24 - a,

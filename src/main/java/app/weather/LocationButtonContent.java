@@ -39,7 +39,6 @@ public final class LocationButtonContent implements C1.f {
                 // Build the outlined location icon once and cache it.
                 if (locationIcon == null) {
                     h0.d_2 builder = new h0.d_2("Outlined.LocationOn");
-                    int fillType = h0.y_2.a;
                     long fillColor;
                     // fillColor is assigned inside the constructor call so the dot brush below
                     // reuses the outline's color.
@@ -81,7 +80,6 @@ public final class LocationButtonContent implements C1.f {
             // Build the expand-more icon once and cache it.
             if (expandIcon == null) {
                 h0.d_2 builder2 = new h0.d_2("Outlined.ExpandMore");
-                int fillType2 = h0.y_2.a;
                 b0.U_2 brush = new b0.U_2(b0.w_2.b);
                 ArrayList arrayList2 = new ArrayList<>(32);
                 arrayList2.add(new h0.k_2(16.59f, 8.59f));

@@ -58,7 +58,6 @@ public final class RefreshBoxContent implements C1.f {
                     // The list has 20 units of padding left and right and 12 top and bottom, with
                     // 16 between items.
                     r.I_2 contentPadding = new r.I_2(horizontal, vertical, horizontal, vertical);
-                    r.b_2 arrangement = r.k_2.a;
                     r.h_2 spacing = new r.h_2(16);
                     composer.Q(-1224400529);
                     // The list builder is rebuilt only when uiState, the view model or onLocate

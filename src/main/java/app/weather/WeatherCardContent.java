@@ -81,7 +81,6 @@ public final class WeatherCardContent implements C1.f {
                         String label = (String) entry.getFirst();
                         String value = (String) entry.getSecond();
                         U.o_2 weightedModifier = r.O_2.a(rowScope);
-                        r.b_2 arrangement = r.k_2.a;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(7), U.b_2.p, composer, 6);
                         int cellKey = composer.P;
                         I.n0_2 cellLocals = composer.m();

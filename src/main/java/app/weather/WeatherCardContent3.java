@@ -65,7 +65,6 @@ public final class WeatherCardContent3 implements C1.f {
                     } else {
                         composer.Q(-2138653102);
                         U.f alignBottom = U.b_2.o;
-                        r.b_2 startArrangement = r.k_2.a;
                         r.N_2 rowPolicy = r.M_2.a(new r.h_2(12), alignBottom, composer, 54);
                         int compositeKey = composer.P;
                         I.n0_2 localMap = composer.m();
@@ -153,7 +152,6 @@ public final class WeatherCardContent3 implements C1.f {
                                 String name = (String) entry.getFirst();
                                 Double value = (Double) entry.getSecond();
                                 U.o_2 cellWeight = r.O_2.a(rowScope);
-                                r.b_2 cellArrangement = r.k_2.a;
                                 r.t_2 cellPolicy = r.r_2.a(new r.h_2(gap), U.b_2.p, composer, 6);
                                 int cellKey = composer.P;
                                 I.n0_2 cellLocalMap = composer.m();
@@ -220,7 +218,6 @@ public final class WeatherCardContent3 implements C1.f {
                         for (Day day : weatherSnapshot.days) {
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             U.f centerVertically = U.b_2.n;
-                            r.b_2 startArrangement = r.k_2.a;
                             r.N_2 rowPolicy = r.M_2.a(new r.h_2(10), centerVertically, composer, 54);
                             int rowKey = composer.P;
                             I.n0_2 rowLocalMap = composer.m();
@@ -314,7 +311,6 @@ public final class WeatherCardContent3 implements C1.f {
                 } else {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0f, 12, 1);
                     U.e_2 centerHorizontally = U.b_2.q;
-                    r.b_2 startArrangement = r.k_2.a;
                     r.t_2 columnPolicy = r.r_2.a(new r.h_2(6), centerHorizontally, composer, 54);
                     int columnKey = composer.P;
                     I.n0_2 columnLocalMap = composer.m();

@@ -110,7 +110,6 @@ public abstract class WeatherContent {
             U.o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 720)
                     .f(androidx.compose.foundation.layout.c_2.a), 0.0F, 16, 1);
             U.e_2 horizontalAlignment = U.b_2.q;
-            r.b_2 arrangement = r.k_2.a;
             float spacing = 10;
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), horizontalAlignment, composer, 54);
             int columnKey = composer.P;
@@ -512,7 +511,6 @@ public abstract class WeatherContent {
                 long darkBackground = b0.M_2.d(4279375131L);
                 long darkSurface = b0.M_2.d(4280033836L);
                 long darkSecondary = b0.M_2.d(4287417322L);
-                T0_2 colorsLocal = E.Y_2.a;
                 // darkPrimary fills two positions in this constructor, the first and the
                 // twentieth.
                 weatherColors = new E.W_2(darkPrimary, H.a_2.i, H.a_2.s, H.a_2.j, H.a_2.d, darkSecondary, H.a_2.k, H.a_2.u, H.a_2.l,

@@ -119,7 +119,6 @@ public final class WeatherLambda implements C1.f {
                                 // the empty-state block. The two composer.p(true) calls before it
                                 // match the row and the column begun inside.
                                 composer.Q(61738286);
-                                r.b_2 arrangementStart = r.k_2.a;
                                 r.h_2 rowSpacing = new r.h_2(12);
                                 U.l_2 baseModifier = U.l_2.a;
                                 r.N_2 rowPolicy = r.M_2.a(rowSpacing, alignCenterVertically, composer, 54);
@@ -150,7 +149,6 @@ public final class WeatherLambda implements C1.f {
                                 // icon object.
                                 if (verifiedIcon == null) {
                                     h0.d_2 iconBuilder = new h0.d_2("Outlined.VerifiedUser");
-                                    int fillType = h0.y_2.a;
                                     b0.U_2 fill = new b0.U_2(b0.w_2.b);
                                     I.o0_2 path = new I.o0_2(2);
                                     path.h(12.0F, 1.0F);
@@ -333,7 +331,6 @@ public final class WeatherLambda implements C1.f {
                                     // separate field so the two icons never overwrite each other.
                                     if (chevronIcon == null) {
                                         h0.d_2 iconBuilder = new h0.d_2("Outlined.ChevronRight");
-                                        int fillType = h0.y_2.a;
                                         b0.U_2 fill = new b0.U_2(b0.w_2.b);
                                         ArrayList nodes = new ArrayList<>(32);
                                         nodes.add(new h0.k_2(10.0F, 6.0F));
@@ -414,7 +411,6 @@ public final class WeatherLambda implements C1.f {
                     } else {
                         U.o_2 sheetModifier = U.a_2.a(r1.v_2.E(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
                                 24), r1.v_2.u(composer)), new r.Y_2(3, 1));
-                        r.b_2 arrangementStart = r.k_2.a;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(18), U.b_2.p, composer, 6);
                         int columnHash = composer.P;
                         I.n0_2 columnLocals = composer.m();

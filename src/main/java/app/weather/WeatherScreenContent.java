@@ -71,7 +71,6 @@ public final class WeatherScreenContent implements C1.f {
                     float size = 80;
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0f, size, 1);
                     U.e_2 alignment = U.b_2.q;
-                    r.b_2 arrangement = r.k_2.a;
                     r.t_2 columnPolicy = r.r_2.a(new r.h_2(20), alignment, composer2, 54);
                     int compoundKey = composer2.P;
                     I.n0_2 locals = composer2.m();

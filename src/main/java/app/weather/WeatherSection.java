@@ -45,7 +45,6 @@ public final class WeatherSection implements C1.e_2 {
                 Q.a_2 composableLambda = (Q.a_2) extraValue;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer2.x()) {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 20);
-                    r.b_2 topArrangement = r.k_2.a;
                     r.t_2 columnPolicy = r.r_2.a(new r.h_2(16), U.b_2.p, composer2, 6);
                     int compositeKey = composer2.P;
                     I.n0_2 localMap = composer2.m();
@@ -85,7 +84,6 @@ public final class WeatherSection implements C1.e_2 {
                 City location = (City) extraValue;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer3.x()) {
                     U.o_2 scrollModifier = r1.v_2.E(companion, r1.v_2.u(composer3));
-                    r.b_2 columnArrangement = r.k_2.a;
                     r.t_2 alertColumnPolicy = r.r_2.a(new r.h_2(16), U.b_2.p, composer3, 6);
                     int alertColumnKey = composer3.P;
                     I.n0_2 alertLocalMap = composer3.m();
