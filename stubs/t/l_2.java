@@ -2,6 +2,6 @@
 package t;
 
 public final class l_2 implements U.o_2 {
-   public l_2(Object beyondBoundsState, Object pinnedItemList, Object layoutDirection, Object orientation) {
+   public l_2(Object beyondBoundsState, Object beyondBoundsInfo, Object layoutDirection, Object orientation) {
    }
 }

@@ -15,7 +15,7 @@ internal suspend fun AwaitPointerEventScope.refreshSelection(
     nextRef: ObjectRef<PointerInputChange?>,
 ) {
     var finished = false
-    // Even after finished is set, the Final pass is still awaited and both refs are updated once
+    // Even after finished is set, the Final pass is still awaited and the refs may be updated once
     // more before the loop exits.
     while (!finished) {
         val event = awaitPointerEvent(PointerEventPass.Main)
@@ -44,7 +44,7 @@ internal suspend fun AwaitPointerEventScope.refreshSelection(
                 finished = true
             }
         } else {
-            // nextRef becomes null when the tracked pointer is absent from this event.
+            // The tracked pointer is still down here, so nextRef takes its change from this event.
             nextRef.element = event.changes.fastFirstOrNull { it.id == selectedRef.element.id }
         }
     }

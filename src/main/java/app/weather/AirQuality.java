@@ -17,7 +17,7 @@ public final class AirQuality {
     public final Long observed;
     public final String source;
 
-    public AirQuality(Double aqi, Double pm25, Double pm10, Double ozone, Double no2, Double so2, Double co, Long observed, String str) {
+    public AirQuality(Double aqi, Double pm25, Double pm10, Double ozone, Double no2, Double so2, Double co, Long observed, String source) {
         this.aqi = aqi;
         this.pm25 = pm25;
         this.pm10 = pm10;
@@ -26,7 +26,7 @@ public final class AirQuality {
         this.so2 = so2;
         this.co = co;
         this.observed = observed;
-        this.source = str;
+        this.source = source;
     }
 
     @Override

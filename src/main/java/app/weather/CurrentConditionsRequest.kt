@@ -3,11 +3,11 @@ package app.weather
 import app.core.WeatherApi
 
 /**
- * Fetches the current conditions of [request] through [WeatherApi.safeCall].
+ * Fetches the current conditions of [city] through [WeatherApi.safeCall].
  */
-internal class CurrentConditionsRequest(private val client: WeatherApi, private val request: City) {
+internal class CurrentConditionsRequest(private val client: WeatherApi, private val city: City) {
     /**
      * Kind 2 selects the current conditions path with details.
      */
-    suspend operator fun invoke(): Result<Any> = client.safeCall { WeatherApiCall(2, client, request)() }
+    suspend operator fun invoke(): Result<Any> = client.safeCall { WeatherApiCall(2, client, city)() }
 }

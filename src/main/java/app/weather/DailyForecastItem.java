@@ -6,17 +6,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy list item that draws one hour from days: date, hour, icon, temperature and rain, laid out
+ * Lazy list item that draws one of the hours: date, hour, icon, temperature and rain, laid out
  * side by side.
  */
 public final class DailyForecastItem extends kotlin.jvm.internal.Lambda<Object> implements C1.g_2 {
-    public final List days;
-    public final WeatherSnapshot settings;
+    public final List hours;
+    public final WeatherSnapshot snapshot;
 
     public DailyForecastItem(List list, WeatherSnapshot weatherSnapshot) {
         super(4);
-        this.days = list;
-        this.settings = weatherSnapshot;
+        this.hours = list;
+        this.snapshot = weatherSnapshot;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class DailyForecastItem extends kotlin.jvm.internal.Lambda<Object> 
         if ((intValue2 & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The index must lie within days, or get throws.
-            Hour dayEntry = (Hour) this.days.get(intValue);
+            // The index must lie within hours, or get throws.
+            Hour hour = (Hour) this.hours.get(intValue);
             composer.Q(1909186593);
             U.o_2 h = androidx.compose.foundation.layout.c_2.i(42);
             U.e_2 vertical = U.b_2.q;
@@ -60,16 +60,16 @@ public final class DailyForecastItem extends kotlin.jvm.internal.Lambda<Object> 
                 B.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             I.d_2.N(s0.j_2.d, composer, modifierChain);
-            Long date = dayEntry.epoch;
+            Long date = hour.epoch;
             // The date and hour labels come from the same date value with different patterns, and
             // both pass the snapshot's city.
-            String pattern = c1.b_2.F(date, this.settings.city, "M/d");
+            String dateLabel = c1.b_2.F(date, this.snapshot.city, "M/d");
             long textSize = a.a_2.F(9);
-            s2.b(pattern, null, ((E.W_2) composer.k(E.Y_2.a)).s, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            s2.b(c1.b_2.F(dayEntry.epoch, this.settings.city, "HH时"), null, 0L, a.a_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            app.weather.ui.ComposeUtils.WeatherIcon(dayEntry.icon, dayEntry.day, 26, composer, 384, 0);
-            s2.b(c1.b_2.r(dayEntry.temperature, "°", 0, 4), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            String rain = c1.b_2.r(dayEntry.rain, "%", 0, 4);
+            s2.b(dateLabel, null, ((E.W_2) composer.k(E.Y_2.a)).s, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            s2.b(c1.b_2.F(hour.epoch, this.snapshot.city, "HH时"), null, 0L, a.a_2.F(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            app.weather.ui.ComposeUtils.WeatherIcon(hour.icon, hour.day, 26, composer, 384, 0);
+            s2.b(c1.b_2.r(hour.temperature, "°", 0, 4), null, 0L, 0L, G0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            String rain = c1.b_2.r(hour.rain, "%", 0, 4);
             long rainTextSize = a.a_2.F(11);
             s2.b(rain, null, WeatherContent.textColor, rainTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Closes the layout node and then the group opened above, in reverse order of opening.

@@ -13,12 +13,12 @@ public final class WeatherAlert {
     public final String source;
     public final Object areas;
 
-    public WeatherAlert(int id, String str, String str2, String str3, List list) {
+    public WeatherAlert(int id, String title, String level, String source, List areas) {
         this.id = id;
-        this.title = str;
-        this.level = str2;
-        this.source = str3;
-        this.areas = list;
+        this.title = title;
+        this.level = level;
+        this.source = source;
+        this.areas = areas;
     }
 
     @Override
